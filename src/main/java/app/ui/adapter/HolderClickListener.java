@@ -1,0 +1,27 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+/**
+ * Row click that notifies the adapter's listener directly, with no ad.
+ */
+public final class HolderClickListener implements View.OnClickListener {
+    private final ServerAdapter adapter;
+    private final ServerAdapter.ViewHolder holder;
+    private final int position;
+
+    public HolderClickListener(ServerAdapter serverAdapter, ServerAdapter.ViewHolder viewHolder, int itemPosition) {
+        adapter = serverAdapter;
+        holder = viewHolder;
+        position = itemPosition;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The selection uses the holder's current index, but the stored name uses the position
+        // captured at bind time. These two can differ after the list changes.
+        adapter.listener.onServerSelected(adapter.servers.get(holder.e()));
+        c.b.a_2.u("sname", adapter.servers.get(position).getName());
+        c.b.a_2.u("simage", adapter.servers.get(position).getName());
+    }
+}

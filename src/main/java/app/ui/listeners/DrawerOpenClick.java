@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
+
+/**
+ * Opens the navigation drawer from the start edge.
+ */
+public final class DrawerOpenClick implements View.OnClickListener {
+    public final MainActivity owner;
+
+    public DrawerOpenClick(final MainActivity owner) {
+        this.owner = owner;
+    }
+
+    public final void onClick(View it) {
+        // 8388611 is Gravity.START
+        this.owner.drawerLayout.r(8388611);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
+
+/**
+ * Rate-us button on the main screen; opens this app's market listing by its package name.
+ */
+public class MainRateUsListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public MainRateUsListener(MainActivity activity) {
+        this.activity=activity;
+    }
+    @Override
+    public void onClick(View view) {
+        // Throws ActivityNotFoundException if no app can handle the market: scheme.
+        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())));
+        Toast.makeText(this.activity, "Thank You for Rate Us", Toast.LENGTH_LONG).show();
+    }
+}

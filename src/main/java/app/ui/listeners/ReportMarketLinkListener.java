@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.Report;
+
+/**
+ * Opens this app's store listing via a market: link and shows a thank-you toast.
+ */
+public class ReportMarketLinkListener implements View.OnClickListener {
+    public final Report report;
+    public ReportMarketLinkListener(Report report) {
+        this.report=report;
+    }
+    @Override
+    public void onClick(View view) {
+        // Throws ActivityNotFoundException if no app can handle the market: scheme.
+        report.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.report.getPackageName())));
+        Toast.makeText(this.report, "Thank You for Rate Us", Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.Report;
+
+/**
+ * Store button on the report screen; opens the market listing for this app's package.
+ */
+public class ReportStoreListener implements View.OnClickListener {
+    public final Report report;
+    public ReportStoreListener(Report report) {
+        this.report=report;
+    }
+    @Override
+    public void onClick(View view) {
+
+        // Throws ActivityNotFoundException if no app can handle the market: scheme.
+        report.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.report.getPackageName())));
+        Toast.makeText(this.report, "Thank You for Rate Us", Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.SplashActivity;
+import com.valtavo.proxy.fast.unblock.free.securevpn.master.MyApplication;
+
+/**
+ * Starts the anonymous login on the splash screen.
+ */
+public final class SplashLoadRunnable implements Runnable {
+    public final SplashActivity owner;
+
+    public SplashLoadRunnable(final SplashActivity owner) {
+        this.owner = owner;
+    }
+
+    public final void run() {
+        SplashActivity owner = this.owner;
+        // "anonymous" is the auth method passed to the login call.
+        c.b.d.c.d.a_2 network = new c.b.d.c.d.a_2("anonymous");
+
+        MyApplication.client.b().d(network, new SplashAdListener(owner));
+    }
+}
