@@ -152,7 +152,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
 
         appViewHolder.moreLayout.setOnClickListener(new MoreAppClickListener(this, string));
-        appViewHolder.getAppButton.setOnClickListener(new GetAppClickListener(this, string));
+        appViewHolder.getAppButton.setOnClickListener(new MoreAppClickListener(this, string));
         // Set animation when view appears on screen
 
         View item = appViewHolder.itemView;

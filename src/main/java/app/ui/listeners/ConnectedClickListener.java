@@ -45,7 +45,7 @@ public class ConnectedClickListener implements View.OnClickListener {
         listener.dismiss();
         String s=this.activity.timerView.getText().toString();
         final Intent intent=new Intent(this.activity,Report.class);
-        intent.putExtra("city1",this.activity.cityNames.getText());
+        intent.putExtra("cityname",this.activity.cityNames.getText());
         intent.putExtra("time",s);
 
         // Only when the active network is both connected and available does the ad and report flow

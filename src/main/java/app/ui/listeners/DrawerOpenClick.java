@@ -16,6 +16,6 @@ public final class DrawerOpenClick implements View.OnClickListener {
 
     public final void onClick(View it) {
         // 8388611 is Gravity.START
-        this.owner.drawerLayout.r(8388611);
+        this.owner.drawer.openDrawer(8388611);
     }
 }

@@ -36,7 +36,7 @@ public class MainAdListener implements c.f.b.j.a.a_2 {
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }
-        this.activity.startActivity(intent);
+        this.activity.startActivityForResult(intent, 1200);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class MainAdListener implements c.f.b.j.a.a_2 {
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }
-        this.activity.startActivity(intent);
+        this.activity.startActivityForResult(intent, 1200);
         Log.d("GGADS", "Ad Closed");
     }
 
@@ -67,7 +67,7 @@ public class MainAdListener implements c.f.b.j.a.a_2 {
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }
-        this.activity.startActivity(intent);
+        this.activity.startActivityForResult(intent, 1200);
         Log.d("GGADS", "Ad Show failed");
     }
 }

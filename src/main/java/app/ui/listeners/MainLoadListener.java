@@ -8,19 +8,19 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivit
  * Forwards VPN status results to UI updates, which always run on the main thread.
  */
 public class MainLoadListener implements c.b.j.m.a_2 {
-    public final MainActivity.VpnStatusTask owner;
-    public MainLoadListener(MainActivity.VpnStatusTask owner) {
-        this.owner=owner;
+    public final MainActivity.StatusCallback callback;
+    public MainLoadListener(MainActivity.StatusCallback callback) {
+        this.callback=callback;
     }
     @Override
     public void b(Object result) {
         // The status value is not used here; StatusUpdater reads state through this listener.
         final v5 status = (v5) result;
-        this.owner.activity.runOnUiThread(new StatusUpdater(this));
+        this.callback.activity.runOnUiThread(new StatusUpdater(this));
     }
 
     @Override
     public void a(c.b.j.o.n contentInfo) {
-        this.owner.activity.runOnUiThread(new ServerLabelUpdater(this));
+        this.callback.activity.runOnUiThread(new ServerLabelUpdater(this));
     }
 }

@@ -3,7 +3,8 @@ package app.ui.listeners;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
 
 /**
- * Refreshes the main screen when the VPN connect request finishes or fails.
+ * Brings the VPN back up with the new country once the old session has stopped, or after a
+ * stop error.
  */
 public class MainNavigationCallback implements c.b.j.m.b_2 {
     public MainNavigationCallback(MainActivity.VpnConnectTask owner) {
@@ -12,15 +13,15 @@ public class MainNavigationCallback implements c.b.j.m.b_2 {
     public final MainActivity.VpnConnectTask owner;
     @Override
     public void a() {
-        MainActivity.updateUiState(this.owner.activity);
+        MainActivity.refreshVpnState(this.owner.activity);
     }
 
     @Override
     public void b(c.b.j.o.n error) {
-        // On error the country code is cleared before the UI refresh, so no server is shown as
-        // selected.
+        // On error the country code is cleared before the VPN is started again, so no server
+        // country is asked for.
         this.owner.activity.countryCode = "";
-        MainActivity.updateUiState(this.owner.activity);
+        MainActivity.refreshVpnState(this.owner.activity);
         this.owner.activity.showVpnError(error);
     }
 }

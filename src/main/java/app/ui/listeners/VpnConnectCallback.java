@@ -25,9 +25,9 @@ public class VpnConnectCallback implements c.b.j.m.a_2 {
 
     @Override
     public void b(Object response) {
-        // The ad and dialog are created only when the country list was requested. Otherwise
-        // success has no visible effect here.
-        if (activity.countryListPending) {
+        // The ad and dialog are created only when the main screen is ready (no connect in
+        // progress). Otherwise success has no visible effect here.
+        if (activity.isReady) {
             Intent intent1 = new Intent(activity, CountryListActivity.class);
             String interstitialId = activity.getString(R.string.int1);
             Dialog dialog = new Dialog(activity);

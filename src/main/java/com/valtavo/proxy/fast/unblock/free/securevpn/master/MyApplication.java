@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 public class MyApplication extends Application {
 
-    public static d6 ggVpnServiceClient;
+    public static d6 client;
     public static Context context;
 
     @Override
@@ -78,7 +78,7 @@ public class MyApplication extends Application {
         builder.a("https://backend.northghost.com/");
         builder.c("YOUR_CARRIER_ID");
         ClientInfo build = builder.b();
-        ggVpnServiceClient = b6.d(build);
+        client = b6.d(build);
         b6.c();
         // Notification channels exist only from API 26; older versions post without one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -51,10 +51,10 @@ public class Conncted extends k_2 {
     public SimpleDateFormat timeFormat;
     public String formattedTime;
     public PrefsStore preferences;
-    public c.e.b.d.a.a0.a_2 interstitialAd;
+    public c.e.b.d.a.a0.a_2 templateAd;
 
     public CardView rateCard;
-    public int i=0;
+    public int connectCount=0;
     public static f_2 adRequest;
     public Conncted() {
         new NativeAdLoader();

@@ -40,7 +40,7 @@ public class CountryListActivity extends k_2 implements RegionAdapter.OnRegionSe
         regionsProgress = findViewById(R.id.regions_progress);
         regionsRecyclerView = findViewById(R.id.regions_recycler_view);
         regionsRecyclerView.setHasFixedSize(true);
-        regionsRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
+        regionsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayout.VERTICAL, false));
         // Next, set the adapter on the RecyclerView
         regionAdapter = new RegionAdapter(this, this);
         regionsRecyclerView.setAdapter(regionAdapter);
@@ -55,7 +55,7 @@ public class CountryListActivity extends k_2 implements RegionAdapter.OnRegionSe
         regionAdapter.regions = list;
         list.addAll(regions);
         // notify the adapter's observers that the data changed
-        regionAdapter.a.b();
+        regionAdapter.notifyDataSetChanged();
 
 
         adView =  findViewById(R.id.ggAdView);

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.text.format.Formatter;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -24,7 +25,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.ui.listeners.*;
 
 import b.b.c.k_2;
 
@@ -61,7 +65,7 @@ import java.util.Map;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2, CountryAdapter.CountrySelectListener {
+public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.OnNavigationItemSelectedListener, CountryAdapter.CountrySelectListener {
     public static final String TAG = MainActivity.class.getSimpleName();
     public Chronometer timer;
     public PrefsStore timerPrefs;
@@ -284,7 +288,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2
         b6.e(new c.b.j.m.a_2() {
             @Override
             public void a(n th) {
-                pulsator.d();
+                pulsator.stop();
                 activationLayout.setClickable(true);
                 statusText.setText("VPN can't connect, please try again..");
                 activationLayout.setBackground(getResources().getDrawable(R.drawable.activation_disable_bg));
@@ -296,7 +300,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2
                 // changes which branch each state takes.
                 switch (((t2) obj).ordinal()) {
                     case 1:
-                        pulsator.d();
+                        pulsator.stop();
                         statusText.setText("Connected");
                         activationLayout.setBackground(getResources().getDrawable(R.drawable.activation_bg));
                         connectButton.setBackground(getResources().getDrawable(R.drawable.btnshapeno));
@@ -368,7 +372,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2
                             break;
                         }
                     case 2:
-                        pulsator.d();
+                        pulsator.stop();
                         statusText.setText("Disconnected");
                         activationLayout.setBackground(getResources().getDrawable(R.drawable.activation_disable_bg));
                         connectButton.setText("Connect Now");
@@ -398,7 +402,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2
                     case 5:
                         statusText.setText("Connecting VPN");
                         isReady = false;
-                        pulsator.c();
+                        pulsator.start();
                         break;
                     default:
                         break;
@@ -417,26 +421,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2
             }
         });
 
-        b6.e(new c.b.j.m.a_2() {
-            @Override
-            public void a(n th) {
-                countryText.setText("Select a country");
-                countryFlag.setImageDrawable(getResources().getDrawable(R.drawable.ico_auto));
-            }
-
-            @Override
-            public void b(Object obj) {
-                // Only in the CONNECTED state is country information requested. Every other state
-                // posts ConnectionViewUpdater to the UI thread.
-                if (((t2) obj) == t2.CONNECTED) {
-                    CountryInfoCallback countryCallback = new CountryInfoCallback(this);
-                    Map<String, d6> instances = d6.a;
-                    i6.c().d().g(new c.b.g.b_2(countryCallback), i6.l_2, null);
-                } else {
-                    runOnUiThread(new ConnectionViewUpdater(this));
-                }
-            }
-        });
+        b6.e(new StatusCallback(this));
     }
 
     /**
@@ -521,21 +506,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2
 
                 // When the VPN is already connected, it is stopped with reason "m_ui" so that it
                 // can come back up with the new country.
-                b6.e(new c.b.j.m.a_2() {
-                    @Override
-                    public void b(Object obj) {
-                        if (((t2) obj) == t2.CONNECTED) {
-                            showToast("Reconnecting to VPN with ");
-                            statusText.setText("Reconnecting to VPN");
-                            ((s3) MyApplication.client.a()).b("m_ui", new MainNavigationCallback(this));
-                        }
-                    }
-
-                    @Override
-                    public void a(n th) {
-                        showVpnError(th);
-                    }
-                });
+                b6.e(new VpnConnectTask(this));
 
 
                 return;
@@ -672,6 +643,69 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.a_2
 
             }
         });
+    }
+
+    /**
+     * Shows the selected country: its name and flag, looked up by the session status while
+     * connected.
+     */
+    public class StatusCallback implements c.b.j.m.a_2 {
+        public final MainActivity activity;
+
+        public StatusCallback(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void a(n th) {
+            countryText.setText("Select a country");
+            countryFlag.setImageDrawable(getResources().getDrawable(R.drawable.ico_auto));
+        }
+
+        @Override
+        public void b(Object obj) {
+            // Only in the CONNECTED state is country information requested. Every other state
+            // posts ConnectionViewUpdater to the UI thread.
+            if (((t2) obj) == t2.CONNECTED) {
+                MainLoadListener countryCallback = new MainLoadListener(this);
+                Map<String, d6> instances = d6.a;
+                i6.c().d().g(new c.b.g.b_2(countryCallback), i6.l_2, null);
+            } else {
+                runOnUiThread(new ConnectionViewUpdater(this));
+            }
+        }
+    }
+
+    /**
+     * The state check behind a country change in onActivityResult.
+     */
+    public class VpnConnectTask implements c.b.j.m.a_2 {
+        public final MainActivity activity;
+
+        public VpnConnectTask(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void b(Object obj) {
+            if (((t2) obj) == t2.CONNECTED) {
+                showToast("Reconnecting to VPN with ");
+                statusText.setText("Reconnecting to VPN");
+                ((s3) MyApplication.client.a()).b("m_ui", new MainNavigationCallback(this));
+            }
+        }
+
+        @Override
+        public void a(n th) {
+            showVpnError(th);
+        }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        new RateUsClickListener(this).onClick(null);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
     }
 
     /**

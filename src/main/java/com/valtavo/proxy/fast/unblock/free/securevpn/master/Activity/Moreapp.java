@@ -77,8 +77,8 @@ public class Moreapp extends k_2 {
         shimmerHome = findViewById(R.id.shimmer_home);
         shimmerVideo = findViewById(R.id.shimmer_video);
         // Shimmer placeholders start animating until content arrives.
-        shimmerVideo.c();
-        shimmerHome.c();
+        shimmerVideo.startShimmerAnimation();
+        shimmerHome.startShimmerAnimation();
 
 
         /*****************************************Rate us******************************************************/

@@ -1,0 +1,24 @@
+package com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import b.b.c.k_2;
+
+import com.greedygame.core.interstitial.general.GGInterstitialAd;
+
+import app.ui.listeners.SplashLoadRunnable;
+
+/**
+ * Launcher screen: posts the anonymous sign-in, which goes on to MainActivity behind an ad.
+ */
+public class SplashActivity extends k_2 {
+    public GGInterstitialAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new Handler(Looper.getMainLooper()).post(new SplashLoadRunnable(this));
+    }
+}

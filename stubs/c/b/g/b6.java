@@ -1,0 +1,63 @@
+package c.b.g;
+
+import c.b.j.m.a_2;
+import c.b.j.m.b_2;
+import c.b.j.m.h_2;
+import c.b.j.x.t2;
+
+import com.anchorfree.partner.api.ClientInfo;
+import com.anchorfree.sdk.NotificationConfig;
+
+import java.util.List;
+
+import standin.Net;
+
+/**
+ * Stand-in for the VPN SDK's static front: builds the client, keeps the settings, adds state
+ * listeners and answers the current state. No tunnel is made.
+ */
+public class b6 {
+    public static List<a6> transports;
+    public static NotificationConfig notification;
+    public static int logLevel;
+
+    public static d6 d(ClientInfo info) {
+        i6.p = new i6();
+        d6 client = new d6(info);
+        d6.a.put(info.carrierId, client);
+        return client;
+    }
+
+    /**
+     * The SDK's start-up step; the stand-in has nothing to prepare.
+     */
+    public static void c() {
+    }
+
+    public static void a(h_2 listener) {
+        i6 hub = i6.c();
+        synchronized (hub.b_4) {
+            hub.b_4.add(listener);
+        }
+        t2 state = hub.a;
+        Net.post(() -> listener.v0(state));
+    }
+
+    public static void e(a_2 callback) {
+        t2 state = i6.c().a;
+        Net.post(() -> callback.b(state));
+    }
+
+    public static void h(List<a6> list, b_2 done) {
+        transports = list;
+        Net.post(done::a);
+    }
+
+    public static void g(NotificationConfig config) {
+        notification = config;
+    }
+
+    public static void f(int level) {
+        logLevel = level;
+    }
+}

@@ -1,0 +1,8 @@
+package c.b.j.x;
+
+/**
+ * Stand-in for the VPN SDK's VPN states; the app reads them by ordinal.
+ */
+public enum t2 {
+    UNKNOWN, CONNECTED, IDLE, PAUSED, CONNECTING_CREDENTIALS, CONNECTING_VPN, CONNECTING_PERMISSIONS
+}

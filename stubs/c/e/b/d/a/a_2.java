@@ -1,0 +1,17 @@
+package c.e.b.d.a;
+
+/**
+ * Stand-in for an AdMob ad error.
+ */
+public class a_2 {
+    public final String a;
+
+    public a_2(String message) {
+        a = message;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
