@@ -26,6 +26,7 @@ public final class TestSupport {
     /** Runs the main looper's work for the given time, as the stand-ins post with delays. */
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        idle();
     }
 
     public static void offline() {
