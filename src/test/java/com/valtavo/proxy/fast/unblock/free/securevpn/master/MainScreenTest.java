@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.os.SystemClock;
 
 import app.ui.listeners.ConnectListener;
@@ -35,26 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private MainActivity main() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        idle();
-        return main;
-    }
-
-    /** Connects from a new main screen, running the posted work step by step. */
-    private MainActivity connected() {
-        MainActivity main = main();
-        main.connectButton.performClick();
-        boolean connecting = false;
-        for (int i = 0; i < 1000 && !"Connected".contentEquals(main.statusText.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            connecting |= "Connecting VPN".contentEquals(main.statusText.getText());
-        }
-        assertTrue(connecting);
-        idle();
-        return main;
-    }
-
     @Test
     public void startUpBuildsTheVpnClientAndItsNotificationChannel() {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);

@@ -1,5 +1,6 @@
 package com.valtavo.proxy.fast.unblock.free.securevpn.master;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,10 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+
+import org.robolectric.Robolectric;
 
 /**
  * Shared steps of the tests: running posted work, the network state, the next started activity.
@@ -27,6 +35,35 @@ public final class TestSupport {
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         idle();
+    }
+
+    /** A new main screen after its first state update. */
+    public static MainActivity main() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        idle();
+        return main;
+    }
+
+    /** Connects from a new main screen, running the posted work step by step. */
+    public static MainActivity connected() {
+        MainActivity main = main();
+        main.connectButton.performClick();
+        boolean connecting = false;
+        for (int i = 0; i < 1000 && !"Connected".contentEquals(main.statusText.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            connecting |= "Connecting VPN".contentEquals(main.statusText.getText());
+        }
+        assertTrue(connecting);
+        idle();
+        return main;
+    }
+
+    /** The view holder of a row, after the list is laid out. */
+    public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     public static void offline() {
