@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.TextView;
 
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.SplashActivity;
