@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -30,16 +31,19 @@ public class Report extends k_2 {
         ((TextView) findViewById(R.id.report_city)).setText(getIntent().getCharSequenceExtra("cityname"));
         ((TextView) findViewById(R.id.report_time)).setText(getIntent().getStringExtra("time"));
         findViewById(R.id.report_rate).setOnClickListener(new ReportRateUsListener(this));
-        findViewById(R.id.report_continue).setOnClickListener(v -> {
-            Dialog dialog = new Dialog(this);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            interstitialAd = new GGInterstitialAd(this, getString(R.string.int2));
-            interstitialAd.a(new ReportAdListener(this, dialog, new Intent(this, MainActivity.class)));
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(R.layout.custom_progressdialog);
-            dialog.setCancelable(false);
-            dialog.show();
-            interstitialAd.n.b();
+        findViewById(R.id.report_continue).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dialog dialog = new Dialog(Report.this);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                interstitialAd = new GGInterstitialAd(Report.this, getString(R.string.int2));
+                interstitialAd.a(new ReportAdListener(Report.this, dialog, new Intent(Report.this, MainActivity.class)));
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(R.layout.custom_progressdialog);
+                dialog.setCancelable(false);
+                dialog.show();
+                interstitialAd.n.b();
+            }
         });
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 
 import b.b.c.k_2;
@@ -23,15 +24,18 @@ public class Start extends k_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        findViewById(R.id.start_button).setOnClickListener(v -> {
-            Dialog dialog = new Dialog(this);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(R.layout.custom_progressdialog);
-            dialog.setCancelable(false);
-            dialog.show();
-            c.e.b.d.a.a0.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT", new c.e.b.d.a.f_2(new c.e.b.d.a.f_2.a_2()),
-                    new AdLoadCallback(this, new Intent(this, MainActivity.class), dialog));
+        findViewById(R.id.start_button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Dialog dialog = new Dialog(Start.this);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(R.layout.custom_progressdialog);
+                dialog.setCancelable(false);
+                dialog.show();
+                c.e.b.d.a.a0.a_2.a(Start.this, "YOUR_INTERSTITIAL_AD_UNIT", new c.e.b.d.a.f_2(new c.e.b.d.a.f_2.a_2()),
+                        new AdLoadCallback(Start.this, new Intent(Start.this, MainActivity.class), dialog));
+            }
         });
     }
 

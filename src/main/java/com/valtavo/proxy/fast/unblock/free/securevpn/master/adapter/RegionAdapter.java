@@ -2,6 +2,7 @@ package com.valtavo.proxy.fast.unblock.free.securevpn.master.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,9 +36,14 @@ public class RegionAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(ServerAdapter.ViewHolder holder, int position) {
-        d_2 region = regions.get(position);
+        final d_2 region = regions.get(position);
         holder.bind(region);
-        holder.itemView.setOnClickListener(v -> listener.d(region));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.d(region);
+            }
+        });
     }
 
     @Override

@@ -1,12 +1,11 @@
 package com.valtavo.proxy.fast.unblock.free.securevpn.master.nativead;
 
 import android.content.Context;
-import android.view.View;
 
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Ads.TemplateView;
 
 /**
- * Loads a native ad into a TemplateView; the view is hidden when no ad loads.
+ * Loads a native ad into a TemplateView; the view stays empty when no ad loads.
  */
 public class NativeAdLoader {
     public void loadNativeAd(Context context, TemplateView templateView, String unitId) {
@@ -18,7 +17,6 @@ public class NativeAdLoader {
 
             @Override
             public void a(c.e.b.d.a.m error) {
-                templateView.setVisibility(View.GONE);
             }
         });
     }
