@@ -24,14 +24,14 @@ public class a_2 {
     }
 
     public static a6 o() {
-        return new a6("hydra");
+        return new a6();
     }
 
     public static a6 w() {
-        return new a6("openvpn_tcp");
+        return new a6();
     }
 
     public static a6 x() {
-        return new a6("openvpn_udp");
+        return new a6();
     }
 }

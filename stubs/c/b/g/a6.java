@@ -1,12 +1,7 @@
 package c.b.g;
 
 /**
- * Stand-in for the VPN SDK's transport factory: names one transport.
+ * Stand-in for the VPN SDK's transport factory.
  */
 public class a6 {
-    public final String a;
-
-    public a6(String name) {
-        a = name;
-    }
 }

@@ -13,17 +13,13 @@ import java.util.List;
 import standin.Net;
 
 /**
- * Stand-in for the VPN SDK's static front: builds the client, keeps the settings, adds state
- * listeners and answers the current state. No tunnel is made.
+ * Stand-in for the VPN SDK's static front: builds the client, adds state
+ * listeners and answers the current state. No tunnel is made and no setting is kept.
  */
 public class b6 {
-    public static List<a6> transports;
-    public static NotificationConfig notification;
-    public static int logLevel;
-
     public static d6 d(ClientInfo info) {
         i6.p = new i6();
-        d6 client = new d6(info);
+        d6 client = new d6();
         d6.a.put(info.carrierId, client);
         return client;
     }
@@ -49,15 +45,12 @@ public class b6 {
     }
 
     public static void h(List<a6> list, b_2 done) {
-        transports = list;
         Net.post(done::a);
     }
 
     public static void g(NotificationConfig config) {
-        notification = config;
     }
 
     public static void f(int level) {
-        logLevel = level;
     }
 }

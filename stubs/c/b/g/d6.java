@@ -1,7 +1,5 @@
 package c.b.g;
 
-import com.anchorfree.partner.api.ClientInfo;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,13 +8,8 @@ import java.util.Map;
  */
 public class d6 {
     public static final Map<String, d6> a = new HashMap<>();
-    public final ClientInfo info;
     private final s3 vpn = new s3();
     private final e6 backend = new e6();
-
-    public d6(ClientInfo info) {
-        this.info = info;
-    }
 
     public k6 a() {
         return vpn;

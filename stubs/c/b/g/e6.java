@@ -22,7 +22,7 @@ public class e6 {
         Net.post(() -> {
             if (online) {
                 signedIn = true;
-                callback.b(new c.b.d.c.i.d_2(method.a));
+                callback.b(new c.b.d.c.i.d_2());
             } else {
                 callback.a(new i_2("No network"));
             }

@@ -32,10 +32,9 @@ public class i6 {
 
     public void g(b_2 continuation, Executor executor, Object token) {
         t2 state = a;
-        String country = b;
         executor.execute(() -> {
             if (state == t2.CONNECTED) {
-                continuation.a.b(new v5(country));
+                continuation.a.b(new v5());
             } else {
                 continuation.a.a(new n("No active session"));
             }

@@ -1,12 +1,9 @@
 package c.h.a;
 
 /**
- * Stand-in for the image loader's statistics, kept over the cache.
+ * Stand-in for the image loader's statistics.
  */
 public class a0 {
-    public final m a;
-
     public a0(m cache) {
-        a = cache;
     }
 }

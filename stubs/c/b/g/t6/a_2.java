@@ -8,14 +8,7 @@ import java.util.Map;
  */
 public class a_2 {
     public static class c_2 {
-        public final String a;
-        public final Map<String, Object> b;
-        public final List<String> c;
-
         public c_2(String name, Map<String, Object> options, List<String> domains) {
-            a = name;
-            b = options;
-            c = domains;
         }
     }
 }

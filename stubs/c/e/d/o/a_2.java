@@ -10,11 +10,9 @@ import java.util.Map;
  * field of a map node as text (null when missing).
  */
 public class a_2 {
-    public final String key;
     public final Object value;
 
-    public a_2(String key, Object value) {
-        this.key = key;
+    public a_2(Object value) {
         this.value = value;
     }
 
@@ -22,12 +20,11 @@ public class a_2 {
         List<a_2> children = new ArrayList<>();
         if (value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                children.add(new a_2(String.valueOf(entry.getKey()), entry.getValue()));
+                children.add(new a_2(entry.getValue()));
             }
         } else if (value instanceof Collection) {
-            int i = 0;
             for (Object child : (Collection<?>) value) {
-                children.add(new a_2(String.valueOf(i++), child));
+                children.add(new a_2(child));
             }
         }
         return children;

@@ -40,7 +40,7 @@ public class g_2 {
     }
 
     private void send(c.e.d.o.n.d_2 registration) {
-        a_2 snapshot = new a_2(registration.c.a, nodes.get(registration.c.a));
+        a_2 snapshot = new a_2(nodes.get(registration.c.a));
         Net.post(() -> registration.b.a(snapshot));
     }
 }

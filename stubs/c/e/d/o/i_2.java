@@ -1,17 +1,14 @@
 package c.e.d.o;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for a Firebase database reference: a the database, b the node's path, c_4 the query
- * (none here). a(registration) listens on the node, c(value) writes it.
+ * (none here). a(registration) listens on the node, c(value) writes it;
+ * b(listener) keeps nothing.
  */
 public class i_2 {
     public final g_2 a;
     public final String b;
     public final Object c_4 = null;
-    public final List<j_2> listeners = new ArrayList<>();
 
     i_2(g_2 database, String path) {
         a = database;
@@ -23,7 +20,6 @@ public class i_2 {
     }
 
     public void b(j_2 listener) {
-        listeners.add(listener);
     }
 
     public void c(Object value) {

@@ -1,14 +1,12 @@
 package com.anchorfree.partner.api;
 
 /**
- * Stand-in for the VPN SDK's client settings: backend address and carrier id.
+ * Stand-in for the VPN SDK's client settings: the carrier id.
  */
 public class ClientInfo {
-    public final String baseUrl;
     public final String carrierId;
 
     private ClientInfo(Builder builder) {
-        baseUrl = builder.baseUrl;
         carrierId = builder.carrierId;
     }
 
@@ -17,11 +15,9 @@ public class ClientInfo {
     }
 
     public static class Builder {
-        private String baseUrl;
         private String carrierId;
 
         public Builder a(String url) {
-            baseUrl = url;
             return this;
         }
 

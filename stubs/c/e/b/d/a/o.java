@@ -9,6 +9,6 @@ import standin.Net;
  */
 public class o {
     public static void a(Context context, c.e.b.d.a.y.c_2 listener) {
-        Net.post(() -> listener.a(new c.e.b.d.a.y.b_2(Net.up(context))));
+        Net.post(() -> listener.a(new c.e.b.d.a.y.b_2()));
     }
 }

@@ -15,18 +15,13 @@ import standin.Net;
  * Every callback is posted.
  */
 public class a_2 {
-    public final String unitId;
     private l content;
-
-    public a_2(String unitId) {
-        this.unitId = unitId;
-    }
 
     public static void a(Context context, String unitId, f_2 request, b_2 callback) {
         boolean online = Net.up(context);
         Net.post(() -> {
             if (online) {
-                callback.b(new a_2(unitId));
+                callback.b(new a_2());
             } else {
                 callback.a(new m("No network for " + unitId));
             }

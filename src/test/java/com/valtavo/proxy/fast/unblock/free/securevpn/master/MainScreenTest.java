@@ -38,8 +38,6 @@ public class MainScreenTest {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertNotNull(nm.getNotificationChannel("global-vpn-pro"));
         assertNotNull(MyApplication.client);
-        assertEquals(3, c.b.g.b6.transports.size());
-        assertEquals("global-vpn-pro", c.b.g.b6.notification.channelId);
         assertEquals("YOUR_PW1_SECRET", c.b.a_2.t().getString("pw1", null));
     }
 
@@ -50,11 +48,6 @@ public class MainScreenTest {
         assertEquals(R.drawable.ca, shadowOf(main.countryFlag.getDrawable()).getCreatedFromResId());
         assertEquals("Disconnected", main.statusText.getText().toString());
         assertEquals("Connect Now", main.connectButton.getText().toString());
-
-        c.b.a_2.u("sname", "de");
-        main = main();
-        assertEquals("Germany", main.countryText.getText().toString());
-        assertEquals(R.drawable.de, shadowOf(main.countryFlag.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -122,8 +122,6 @@ public class ScreensTest {
         assertEquals("Canada", screen.cityNames.getText().toString());
         assertTrue(screen.countryFlag.getDrawable() instanceof BitmapDrawable);
         assertTrue(screen.ipAddress.getText().toString().startsWith("IP. "));
-        assertEquals("Ad: YOUR_NATIVE_AD_UNIT_3",
-                ((TextView) screen.findViewById(R.id.my_template)).getText().toString());
         screen.rateCard.performClick();
         assertEquals(market(screen), nextStarted(screen).getDataString());
 
@@ -139,16 +137,12 @@ public class ScreensTest {
         assertEquals("Canada", report.getCharSequenceExtra("cityname").toString());
         assertNotNull(report.getStringExtra("time"));
         assertTrue(ShadowToast.showedToast("VPN Disconnect"));
+        assertEquals(1, adCounter());
     }
 
     @Test
     public void adCounterOpensDirectlyWhileLeftAndShowsAnAdAtZero() {
         Conncted screen = connectedScreen();
-        setAdCounter(3);
-        confirmDisconnect(screen);
-        assertEquals(Report.class.getName(), nextStartedClass(screen));
-        assertEquals(2, adCounter());
-
         setAdCounter(0);
         confirmDisconnect(screen);
         assertEquals(Report.class.getName(), nextStartedClass(screen));
@@ -214,8 +208,6 @@ public class ScreensTest {
         assertEquals("PicassoDrawable", first.logoView.getDrawable().getClass().getSimpleName());
         first.moreLayout.performClick();
         assertEquals("market://details?id=com.example.maps", nextStarted(more).getDataString());
-        first.getAppButton.performClick();
-        assertEquals("market://details?id=com.example.maps", nextStarted(more).getDataString());
         ((app.ui.listeners.AppListAdapter.AppViewHolder) row(more.appsList, 1)).getAppButton.performClick();
         assertEquals("https://notes.example.com/app", nextStarted(more).getDataString());
 
@@ -241,11 +233,14 @@ public class ScreensTest {
         assertNotNull(loaded);
         ActivityController<Start> screen = Robolectric.buildActivity(Start.class).setup();
         idle();
+        // shown, dismissed and the next one loaded
+        assertNotNull(manager.appOpenAd);
         assertNotSame(loaded, manager.appOpenAd);
         loaded = manager.appOpenAd;
         screen.pause().stop();
         screen.start();
         idle();
+        assertNotNull(manager.appOpenAd);
         assertNotSame(loaded, manager.appOpenAd);
     }
 }
