@@ -24,8 +24,8 @@ public class AdCallback implements c.f.b.j.a.a_2 {
     public void h() {
         Log.d("GGADS", "Ad Show failed");
         this.adapter.context.startActivity(intent);
-        // Guarding with isShowing lets several callbacks dismiss the dialog safely, even though it
-        // may never have been shown.
+        // Guarding with isShowing lets several callbacks dismiss the dialog safely, even after
+        // another one already has.
         if (dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -18,10 +18,8 @@ public final class HolderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The selection uses the holder's current index, but the stored name uses the position
-        // captured at bind time. These two can differ after the list changes.
         adapter.listener.onServerSelected(adapter.servers.get(holder.getAdapterPosition()));
-        c.b.a_2.u("sname", adapter.servers.get(position).getName());
-        c.b.a_2.u("simage", adapter.servers.get(position).getName());
+        c.b.a_2.u("sname", adapter.servers.get(holder.getAdapterPosition()).getName());
+        c.b.a_2.u("simage", adapter.servers.get(holder.getAdapterPosition()).getName());
     }
 }

@@ -52,6 +52,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // guards.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
         adapter.interstitialAd.n.b();
     }
 }

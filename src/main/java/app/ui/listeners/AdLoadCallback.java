@@ -23,6 +23,10 @@ public class AdLoadCallback extends c.e.b.d.a.a0.b_2 {
 
     @Override
     public void a(c.e.b.d.a.m loadAdError) {
+        moreApp.startActivity(intent);
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
     }
 
     public AdLoadCallback(Moreapp moreApp, Intent intent, Dialog dialog) {

@@ -68,7 +68,7 @@ public class ConnectedClickListener implements View.OnClickListener {
                     int adc = Integer.parseInt(c.f.b.c_2.b(activity, "adsCounter"));
 
                     // Example: with adc 3, stored counts 3, 2 and 1 each open Report directly and
-                    // decrement; at 0 an ad is loaded and the count resets to 3.
+                    // decrement; at 0, or above 3, an ad is loaded and the count resets to 3.
                     if (activity.connectCount <= adc && activity.connectCount != 0) {
                         activity.connectCount = activity.connectCount - 1;
                         SharedPreferences.Editor editor = activity.getSharedPreferences("homellvideoCount", 0).edit();
@@ -77,7 +77,7 @@ public class ConnectedClickListener implements View.OnClickListener {
 
                         activity.startActivity(intent);
 
-                    } else if (activity.connectCount == 0) {
+                    } else {
 
                         activity.connectCount = adc;
                         SharedPreferences.Editor editor = activity.getSharedPreferences("homellvideoCount", 0).edit();

@@ -30,5 +30,9 @@ public class InterstitialCallback extends c.e.b.d.a.l {
     @Override
     public void b(c.e.b.d.a.a_2 adError) {
         System.out.println("adError::" + adError);
+        parent.moreApp.startActivity(parent.intent);
+        if (parent.dialog.isShowing()) {
+            parent.dialog.dismiss();
+        }
     }
 }

@@ -29,7 +29,7 @@ public class InterstitialSecondaryClick implements View.OnClickListener {
 
         String des = activity.getString(R.string.int2);
         activity.exitAd = new GGInterstitialAd(activity, des);
-        // Unlike the other ad clicks, close and load failure do not dismiss the dialog here.
+        // Close does not dismiss the dialog; it is dismissed when the ad loads.
         activity.exitAd.a(new c.f.b.j.a.a_2() {
             @Override
             public void b() {
@@ -67,6 +67,9 @@ public class InterstitialSecondaryClick implements View.OnClickListener {
             @Override
             public void a(c.f.b.l.a.a_2 error) {
                 Log.d("GGADS", "Ad Load Failed " + error);
+                if (passd.isShowing()) {
+                    passd.dismiss();
+                }
                 activity.openGoogle();
             }
         });

@@ -3,7 +3,8 @@ package app.ui.listeners;
 import android.util.Log;
 
 /**
- * Full-screen ad callbacks for the connected screen; Report opens only after the ad is dismissed.
+ * Full-screen ad callbacks for the connected screen; Report opens once the ad is dismissed or
+ * fails to show.
  */
 public class InterstitialShownCallback extends c.e.b.d.a.l {
     public final InterstitialLoadCallback source;
@@ -27,5 +28,9 @@ public class InterstitialShownCallback extends c.e.b.d.a.l {
     @Override
     public void b(c.e.b.d.a.a_2 adError) {
         System.out.println("adError::" + adError);
+        source.activity.startActivity(source.intent);
+        if (source.dialog.isShowing()) {
+            source.dialog.dismiss();
+        }
     }
 }

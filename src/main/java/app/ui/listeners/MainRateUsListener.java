@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,8 +18,11 @@ public class MainRateUsListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // Throws ActivityNotFoundException if no app can handle the market: scheme.
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())));
+        try {
+            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
+        }
         Toast.makeText(this.activity, "Thank You for Rate Us", Toast.LENGTH_LONG).show();
     }
 }

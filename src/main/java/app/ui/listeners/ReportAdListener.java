@@ -34,6 +34,9 @@ public class ReportAdListener implements c.f.b.j.a.a_2 {
     public void a(c.f.b.l.a.a_2 i) {
         Log.d("GGADS", "Ad Load Failed "+i);
         this.report.startActivity(this.intent);
+        if (this.dialog.isShowing()) {
+            this.dialog.dismiss();
+        }
     }
 
     @Override

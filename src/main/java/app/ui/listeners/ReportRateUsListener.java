@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,8 +18,11 @@ public class ReportRateUsListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // Throws ActivityNotFoundException if no app can handle the market: scheme.
-        report.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.report.getPackageName())));
+        try {
+            report.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.report.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            report.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.report.getPackageName())));
+        }
         Toast.makeText(this.report, "Thank You for Rate Us", Toast.LENGTH_LONG).show();
     }
 }

@@ -43,6 +43,7 @@ public class SplashAdListener implements c.b.j.m.a_2 {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
         // Load is called after the dialog setup; the dialog is built non-cancelable, so only the
         // listener closes it.
         activity.interstitialAd.n.b();
@@ -56,6 +57,7 @@ public class SplashAdListener implements c.b.j.m.a_2 {
             RetryCounter.count++;
             Toast.makeText(activity, "Check your Internet", Toast.LENGTH_SHORT).show();
             activity.startActivity(new Intent(activity, SplashActivity.class));
+            activity.finish();
         }
 
     }

@@ -31,7 +31,7 @@ public class VpnStateListener implements c.b.j.m.b_2 {
         // The network check comes first, so it wins over the general VPN error branches.
         if (vpnException instanceof c.b.j.o.i_2) {
             str = "Check internet connection";
-        } else if (vpnException instanceof c.b.j.o.n) {
+        } else if (vpnException instanceof c.b.j.o.n && !(vpnException instanceof PartnerApiException)) {
             if (vpnException instanceof c.b.j.o.q) {
                 str = "User revoked vpn permissions";
             } else if (vpnException instanceof c.b.j.o.o) {

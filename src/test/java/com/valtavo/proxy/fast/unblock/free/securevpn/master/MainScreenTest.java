@@ -51,11 +51,11 @@ public class MainScreenTest {
     }
 
     @Test
-    public void connectReachesConnectedForTheChosenCountry() {
+    public void connectReachesConnectedForTheChosenCountry() throws Exception {
         MainActivity main = connected();
         assertEquals("Connected", main.statusText.getText().toString());
         assertEquals("Disconnect", main.connectButton.getText().toString());
-        assertTrue(main.ipText.getText().toString().startsWith("IP. "));
+        assertEquals("IP. " + firstAddress(), main.ipText.getText().toString());
         assertTrue(ShadowToast.showedToast("VPN Connected"));
         assertEquals(1, c.b.a_2.s("countConnection", 0));
         assertEquals("ca", c.b.g.i6.c().b);
@@ -97,8 +97,7 @@ public class MainScreenTest {
                 {new c.b.j.u.k_2(191, "x"), "Client traffic exceeded"},
                 {new c.b.j.u.k_2(7, "x"), "Error in VPN transport"},
                 {new c.b.j.o.n("x"), "Error in VPN Service"},
-                // the SDK's backend error is a VPN error, so it takes the VPN error branch
-                {new PartnerApiException("TRAFFIC_EXCEED"), "Error in VPN Service"},
+                {new PartnerApiException("TRAFFIC_EXCEED"), "Server unavailable"},
         };
         for (Object[] c : cases) {
             main.showVpnError((Throwable) c[0]);
@@ -129,14 +128,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void timerAlternatesBetweenANewStartAndTheStoredOne() {
+    public void timerAlternatesBetweenANewStartAndTheStoredOne() throws Exception {
         SharedPreferences timer = RuntimeEnvironment.getApplication().getSharedPreferences("Appkey", 0);
-        String fiveMinutesAgo = new SimpleDateFormat("hh:mm:ss aa").format(new Date(System.currentTimeMillis() - 300_000));
-        timer.edit().putBoolean("KEY_FLAG", true).putString("KEY_TIME", fiveMinutesAgo).commit();
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss aa");
+        String minuteAgo = format.format(new Date(System.currentTimeMillis() - 60_000));
+        timer.edit().putBoolean("KEY_FLAG", true).putString("KEY_TIME", minuteAgo).commit();
         MainActivity main = connected();
-        // KEY_TIME is overwritten with this connect's time before it is read back
-        long elapsed = SystemClock.elapsedRealtime() - main.timer.getBase();
-        assertTrue("elapsed " + elapsed, elapsed < 2000);
+        // the timer resumes from the stored start
+        long gap = format.parse(main.startTime).getTime() - format.parse(minuteAgo).getTime();
+        assertEquals(gap, SystemClock.elapsedRealtime() - main.timer.getBase(), 1500);
         assertFalse(timer.getBoolean("KEY_FLAG", true));
 
         main.connectButton.performClick();

@@ -14,8 +14,10 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.Conncted;
@@ -27,7 +29,9 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.Start;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Ads.AppOpenManager;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -96,6 +100,12 @@ public class ScreensTest {
         report.findViewById(R.id.report_continue).performClick();
         idle();
         assertEquals(MainActivity.class.getName(), nextStartedClass(report));
+        // a failed ad load goes on and closes the progress dialog
+        offline();
+        report.findViewById(R.id.report_continue).performClick();
+        idle();
+        assertEquals(MainActivity.class.getName(), nextStartedClass(report));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static Conncted connectedScreen() {
@@ -117,11 +127,19 @@ public class ScreensTest {
     }
 
     @Test
-    public void connectedScreenShowsTheSessionAndConfirmsDisconnect() {
+    public void connectedScreenShowsTheSessionAndConfirmsDisconnect() throws Exception {
+        // opened again with the flag set, the timer resumes from the stored start
+        SharedPreferences timer = RuntimeEnvironment.getApplication().getSharedPreferences("Appkey", 0);
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss aa");
+        String minuteAgo = format.format(new Date(System.currentTimeMillis() - 60_000));
+        timer.edit().putBoolean("KEY_FLAG", true).putString("KEY_TIME", minuteAgo).commit();
         Conncted screen = connectedScreen();
+        long gap = format.parse(screen.formattedTime).getTime() - format.parse(minuteAgo).getTime();
+        assertEquals(gap, SystemClock.elapsedRealtime() - screen.timerView.getBase(), 1500);
+        assertFalse(timer.getBoolean("KEY_FLAG", true));
         assertEquals("Canada", screen.cityNames.getText().toString());
         assertTrue(screen.countryFlag.getDrawable() instanceof BitmapDrawable);
-        assertTrue(screen.ipAddress.getText().toString().startsWith("IP. "));
+        assertEquals("IP. " + firstAddress(), screen.ipAddress.getText().toString());
         screen.rateCard.performClick();
         assertEquals(market(screen), nextStarted(screen).getDataString());
 
@@ -148,6 +166,11 @@ public class ScreensTest {
         assertEquals(Report.class.getName(), nextStartedClass(screen));
         assertEquals(3, adCounter());
         assertNull(screen.templateAd);
+        // a count above the current "adsCounter" also shows the ad and restarts the count
+        setAdCounter(9);
+        confirmDisconnect(screen);
+        assertEquals(Report.class.getName(), nextStartedClass(screen));
+        assertEquals(3, adCounter());
 
         Moreapp more = Robolectric.setupActivity(Moreapp.class);
         setAdCounter(1);
@@ -156,6 +179,11 @@ public class ScreensTest {
         assertEquals(0, adCounter());
         more.homeButton.performClick();
         assertNull(nextStarted(more));
+        idle();
+        assertEquals(Start.class.getName(), nextStartedClass(more));
+        assertEquals(3, adCounter());
+        setAdCounter(9);
+        more.homeButton.performClick();
         idle();
         assertEquals(Start.class.getName(), nextStartedClass(more));
         assertEquals(3, adCounter());
@@ -173,8 +201,8 @@ public class ScreensTest {
         ShadowToast.reset();
         more.homeButton.performClick();
         assertNull(nextStarted(more));
-        assertTrue(ShadowToast.showedToast("No Internet connection!"));
         assertTrue(ShadowToast.showedToast("Internet Not Available"));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     private static Map<String, Object> app(String icon, String name, String link) {

@@ -52,10 +52,14 @@ public class ToolsTest {
             idle();
             assertCustomTab(nextStarted(main), pages[i]);
         }
+        // a failed ad load opens the page and closes the progress dialog
         offline();
-        main.speed.performClick();
-        idle();
-        assertCustomTab(nextStarted(main), pages[0]);
+        for (int i = 0; i < tools.length; i++) {
+            tools[i].performClick();
+            idle();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertCustomTab(nextStarted(main), pages[i]);
+        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,10 +131,7 @@ public class Conncted extends k_2 {
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements();) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        // Formats the address hash as a dotted IPv4 string; for IPv4 the hash is
-                        // the raw address bytes, for IPv6 the result does not match the real
-                        // address.
-                        String ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                        String ip = inetAddress.getHostAddress();
                         ipAddress.setText("IP. "+ip);
                         break outer;
                     }
@@ -165,7 +161,6 @@ public class Conncted extends k_2 {
         formattedTime = timeFormat.format(new Date()).toString();
         // Resets the timer to zero; the saved-time branch below may move the base back.
         timerView.setBase(SystemClock.elapsedRealtime());
-        preferences.saveTime(formattedTime);
         timerView.start();
 
 

@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.text.format.Formatter;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -250,7 +249,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.OnN
         String str = "Error in VPN Service";
         if (th instanceof i_2) {
             str = "Check internet connection";
-        } else if (th instanceof n) {
+        } else if (th instanceof n && !(th instanceof PartnerApiException)) {
             if (th instanceof q) {
                 str = "User revoked vpn permissions";
             } else if (th instanceof o) {
@@ -320,10 +319,7 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.OnN
                                 while (inetAddresses.hasMoreElements()) {
                                     InetAddress nextElement = inetAddresses.nextElement();
                                     if (!nextElement.isLoopbackAddress()) {
-                                        // The address text is built from the InetAddress hash code
-                                        // by formatIpAddress, which reads an int in little-endian
-                                        // byte order.
-                                        String str = Formatter.formatIpAddress(nextElement.hashCode());
+                                        String str = nextElement.getHostAddress();
                                         ipText.setText("IP. " + str);
                                         break interfaces;
                                     }
@@ -338,9 +334,6 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.OnN
                         timeFormat = new SimpleDateFormat("hh:mm:ss aa");
                         startTime = timeFormat.format(new Date());
                         timer.setBase(SystemClock.elapsedRealtime());
-                        // The start time is saved before the flag check, so on the branch below
-                        // KEY_TIME already holds startTime when it is read back.
-                        timerPrefs.saveTime(startTime);
                         timer.start();
                         // KEY_FLAG decides whether a stored start time is reused. When it is
                         // false, this connection's time is stored and the flag is set. When it is

@@ -122,9 +122,6 @@ public class Moreapp extends k_2 {
                 // Both connected and available are required before the counter is consulted.
                 if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable()) {
                     isRegistered = true;
-                } else {
-                    Toast.makeText(Moreapp.this, "No Internet connection!", Toast.LENGTH_SHORT).show();
-
                 }
 
 
@@ -152,9 +149,9 @@ public class Moreapp extends k_2 {
 
                         startActivity(homeIntent);
                     }
-                    else if (totaladscount == 0) {
-                        // The counter is reset before the ad loads, so a failed load still
-                        // restarts the cycle.
+                    else {
+                        // At 0, or above a lowered "adsCounter", the counter is reset before the
+                        // ad loads, so a failed load still restarts the cycle.
                         totaladscount = value;
                         SharedPreferences shareprefs11 = Moreapp.this.getSharedPreferences("homellvideoCount", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor11 = shareprefs11.edit();
