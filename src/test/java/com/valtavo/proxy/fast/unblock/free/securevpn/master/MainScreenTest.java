@@ -21,9 +21,6 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivit
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.RatingActivity;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.Report;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -130,13 +127,10 @@ public class MainScreenTest {
     @Test
     public void timerAlternatesBetweenANewStartAndTheStoredOne() throws Exception {
         SharedPreferences timer = RuntimeEnvironment.getApplication().getSharedPreferences("Appkey", 0);
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss aa");
-        String minuteAgo = format.format(new Date(System.currentTimeMillis() - 60_000));
-        timer.edit().putBoolean("KEY_FLAG", true).putString("KEY_TIME", minuteAgo).commit();
+        String stored = storeStartAMinuteAgo();
         MainActivity main = connected();
         // the timer resumes from the stored start
-        long gap = format.parse(main.startTime).getTime() - format.parse(minuteAgo).getTime();
-        assertEquals(gap, SystemClock.elapsedRealtime() - main.timer.getBase(), 1500);
+        assertEquals(startGap(main.startTime, stored), SystemClock.elapsedRealtime() - main.timer.getBase(), 1500);
         assertFalse(timer.getBoolean("KEY_FLAG", true));
 
         main.connectButton.performClick();

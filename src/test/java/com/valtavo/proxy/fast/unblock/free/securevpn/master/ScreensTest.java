@@ -14,7 +14,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
@@ -29,9 +28,7 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.Start;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Ads.AppOpenManager;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -129,14 +126,10 @@ public class ScreensTest {
     @Test
     public void connectedScreenShowsTheSessionAndConfirmsDisconnect() throws Exception {
         // opened again with the flag set, the timer resumes from the stored start
-        SharedPreferences timer = RuntimeEnvironment.getApplication().getSharedPreferences("Appkey", 0);
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss aa");
-        String minuteAgo = format.format(new Date(System.currentTimeMillis() - 60_000));
-        timer.edit().putBoolean("KEY_FLAG", true).putString("KEY_TIME", minuteAgo).commit();
+        String stored = storeStartAMinuteAgo();
         Conncted screen = connectedScreen();
-        long gap = format.parse(screen.formattedTime).getTime() - format.parse(minuteAgo).getTime();
-        assertEquals(gap, SystemClock.elapsedRealtime() - screen.timerView.getBase(), 1500);
-        assertFalse(timer.getBoolean("KEY_FLAG", true));
+        assertEquals(startGap(screen.formattedTime, stored), SystemClock.elapsedRealtime() - screen.timerView.getBase(), 1500);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("Appkey", 0).getBoolean("KEY_FLAG", true));
         assertEquals("Canada", screen.cityNames.getText().toString());
         assertTrue(screen.countryFlag.getDrawable() instanceof BitmapDrawable);
         assertEquals("IP. " + firstAddress(), screen.ipAddress.getText().toString());

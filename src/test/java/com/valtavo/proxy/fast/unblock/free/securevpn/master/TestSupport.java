@@ -19,8 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.Date;
 
 import org.robolectric.Robolectric;
 
@@ -74,6 +77,21 @@ public final class TestSupport {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    private static final SimpleDateFormat TIME = new SimpleDateFormat("hh:mm:ss aa");
+
+    /** Stores a start a minute ago with KEY_FLAG set, as an earlier connect leaves it; returns it. */
+    public static String storeStartAMinuteAgo() {
+        String stored = TIME.format(new Date(System.currentTimeMillis() - 60_000));
+        RuntimeEnvironment.getApplication().getSharedPreferences("Appkey", 0).edit()
+                .putBoolean("KEY_FLAG", true).putString("KEY_TIME", stored).commit();
+        return stored;
+    }
+
+    /** How far a timer started at start is set back to resume from stored, in ms. */
+    public static long startGap(String start, String stored) throws ParseException {
+        return TIME.parse(start).getTime() - TIME.parse(stored).getTime();
     }
 
     /** The first address of this machine that is not a loopback one, as the screens show it. */
