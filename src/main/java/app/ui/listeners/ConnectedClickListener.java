@@ -12,6 +12,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import c.b.g.k6;
 import c.b.g.s3;
 
@@ -26,8 +28,8 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.R;
  */
 public class ConnectedClickListener implements View.OnClickListener {
     public final Conncted activity;
-    public final b.b.c.h_2 listener;
-    public ConnectedClickListener(Conncted activity, b.b.c.h_2 listener) {
+    public final AlertDialog listener;
+    public ConnectedClickListener(Conncted activity, AlertDialog listener) {
         this.activity=activity;
         this.listener=listener;
     }

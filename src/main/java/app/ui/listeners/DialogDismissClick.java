@@ -2,19 +2,21 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.Conncted;
 
 /**
  * Closes the given dialog when clicked.
  */
 public class DialogDismissClick implements View.OnClickListener {
-    public final b.b.c.h_2 dialog;
+    public final AlertDialog dialog;
 
 
     /**
      * The activity argument is not kept.
      */
-    public DialogDismissClick(Conncted conncted, b.b.c.h_2 dialog) {
+    public DialogDismissClick(Conncted conncted, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

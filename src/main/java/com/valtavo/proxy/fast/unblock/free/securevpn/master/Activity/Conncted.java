@@ -15,10 +15,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.c.h_2;
-import b.b.c.k_2;
 
 import c.e.b.d.a.f_2;
 
@@ -37,7 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
 
-public class Conncted extends k_2 {
+public class Conncted extends AppCompatActivity {
 
     public static final String tag = com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity.class.getSimpleName();
 
@@ -210,12 +209,12 @@ public class Conncted extends k_2 {
     private void showCustomDialogBox() {
         ViewGroup viewGroup = findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.disconnect, viewGroup, false);
-        h_2.a_2 builder = new h_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // custom content view, dialog not cancelable
-        builder.a.k=dialogView;
+        builder.setView(dialogView);
         // Not cancelable, so back and outside touches cannot dismiss it.
-        builder.a.g = false;
-        h_2 alertDialog = builder.a();
+        builder.setCancelable(false);
+        AlertDialog alertDialog = builder.create();
         TextView title = dialogView.findViewById(R.id.app_name_for_update);
         TextView mbtnNo = dialogView.findViewById(R.id.btn_no_thanks);
         Button mbtnYes = dialogView.findViewById(R.id.btn_disconnect);

@@ -6,10 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.k_2;
 
 import c.b.d.c.f.d_2;
 
@@ -24,7 +23,7 @@ import java.util.List;
 /**
  * Lists the regions and returns the chosen one to the caller.
  */
-public class CountryListActivity extends k_2 implements RegionAdapter.OnRegionSelectedListener {
+public class CountryListActivity extends AppCompatActivity implements RegionAdapter.OnRegionSelectedListener {
 
     public ProgressBar regionsProgress;
     public RecyclerView regionsRecyclerView;

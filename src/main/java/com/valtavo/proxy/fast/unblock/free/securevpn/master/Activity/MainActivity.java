@@ -23,13 +23,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.listeners.*;
-
-import b.b.c.k_2;
 
 import c.b.g.b6;
 import c.b.g.d6;
@@ -64,7 +65,7 @@ import java.util.Map;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
-public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.OnNavigationItemSelectedListener, CountryAdapter.CountrySelectListener {
+public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, NavigationView.OnNavigationItemSelectedListener, CountryAdapter.CountrySelectListener {
     public static final String TAG = MainActivity.class.getSimpleName();
     public Chronometer timer;
     public PrefsStore timerPrefs;
@@ -115,21 +116,10 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.OnN
      */
     public void openSpeedTest() {
         String uri = "https://www.speedtest.net/";
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        Bundle bundle = new Bundle();
-        // Putting a null SESSION binder is what marks this intent as a custom-tab request even
-        // though no session is attached.
-        bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-        intent.putExtras(bundle);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", b.i.c.a_2.b(this, R.color.colorPrimary));
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        b.d.a.c_2 intentBuilder = new b.d.a.c_2(intent, null);
-        intentBuilder.a.setPackage("com.android.chrome");
-        Uri uri1 = Uri.parse(uri);
-        intentBuilder.a.setData(uri1);
-        Intent intent1 = intentBuilder.a;
-        Object obj = b.i.c.a_2.a;
-        b.i.c.a_2.a_3.b(this, intent1, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
+                .setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary)).build();
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(this, Uri.parse(uri));
     }
 
     @Override
@@ -208,36 +198,18 @@ public class MainActivity extends k_2 implements c.b.j.m.h_2, NavigationView.OnN
 
     public void openGoogle() {
         String uri = "https://www.google.com/";
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        Bundle bundle = new Bundle();
-        bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-        intent.putExtras(bundle);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", b.i.c.a_2.b(this, R.color.colorPrimary));
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        b.d.a.c_2 intentBuilder = new b.d.a.c_2(intent, null);
-        intentBuilder.a.setPackage("com.android.chrome");
-        Uri uri1 = Uri.parse(uri);
-        intentBuilder.a.setData(uri1);
-        Intent intent1 = intentBuilder.a;
-        Object obj = b.i.c.a_2.a;
-        b.i.c.a_2.a_3.b(this, intent1, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
+                .setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary)).build();
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(this, Uri.parse(uri));
     }
 
     public void openGamezop() {
         String uri = "https://www.gamezop.com/?id=PARTNER_ID";
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        Bundle bundle = new Bundle();
-        bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-        intent.putExtras(bundle);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", b.i.c.a_2.b(this, R.color.colorPrimary));
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        b.d.a.c_2 intentBuilder = new b.d.a.c_2(intent, null);
-        intentBuilder.a.setPackage("com.android.chrome");
-        Uri uri1 = Uri.parse(uri);
-        intentBuilder.a.setData(uri1);
-        Intent intent1 = intentBuilder.a;
-        Object obj = b.i.c.a_2.a;
-        b.i.c.a_2.a_3.b(this, intent1, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
+                .setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary)).build();
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(this, Uri.parse(uri));
     }
 
     /**

@@ -19,10 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.k_2;
 
 import c.e.b.d.a.f_2;
 import c.e.d.o.i_2;
@@ -40,7 +39,7 @@ import io.supercharge.shimmerlayout.ShimmerLayout;
 
 import java.util.ArrayList;
 
-public class Moreapp extends k_2 {
+public class Moreapp extends AppCompatActivity {
     public Button homeButton;
     public Button rateButton;
     public c.e.b.d.a.a0.a_2 interstitialAd;

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import b.b.c.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.R;
 import app.ui.listeners.RateAppClick;
 import app.ui.listeners.RatingCancelClick;
 import app.ui.listeners.RatingCloseClick;
 
-public class RatingActivity extends k_2 {
+public class RatingActivity extends AppCompatActivity {
     public Button noButton;
     public Button yesRateButton;
     public ImageButton closeButton;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import b.b.c.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.greedygame.core.interstitial.general.GGInterstitialAd;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.R;
@@ -21,7 +21,7 @@ import app.ui.listeners.ReportRateUsListener;
  * Session report: the city and the session time it is given, a rate button and a button that
  * goes on to the main screen behind an interstitial.
  */
-public class Report extends k_2 {
+public class Report extends AppCompatActivity {
     public GGInterstitialAd interstitialAd;
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import b.b.c.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.greedygame.core.interstitial.general.GGInterstitialAd;
 
@@ -13,7 +13,7 @@ import app.ui.listeners.SplashLoadRunnable;
 /**
  * Launcher screen: posts the anonymous sign-in, which goes on to MainActivity behind an ad.
  */
-public class SplashActivity extends k_2 {
+public class SplashActivity extends AppCompatActivity {
     public GGInterstitialAd interstitialAd;
 
     @Override

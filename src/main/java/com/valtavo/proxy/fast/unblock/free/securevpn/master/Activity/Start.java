@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import b.b.c.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.R;
 
@@ -17,7 +17,7 @@ import app.ui.listeners.StartAdCallback;
 /**
  * Start screen: its button goes on to MainActivity behind an AdMob interstitial.
  */
-public class Start extends k_2 {
+public class Start extends AppCompatActivity {
     public c.e.b.d.a.a0.a_2 interstitialAd;
 
     @Override
