@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,9 +16,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.R;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -102,53 +101,14 @@ public class AppListAdapter extends RecyclerView.Adapter {
         appViewHolder.nameView.setMarqueeRepeatLimit(-1);
         appViewHolder.nameView.setSelected(true);
 
-        // Lazily create the shared image loader instance
-        Context context = this.context;
-        if (c.h.a.t.p_2 == null) {
-            synchronized (c.h.a.t.class) {
-                if (c.h.a.t.p_2 == null) {
-                    if (context == null) {
-                        throw new IllegalArgumentException("Context must not be null.");
-                    }
-                    Context applicationContext = context.getApplicationContext();
-                    c.h.a.j_2 downloader;
-                    try {
-                        // The OkHttp-based downloader is used only when that class is on the
-                        // classpath; otherwise the fallback downloader is built.
-                        Class.forName("com.squareup.okhttp.OkHttpClient");
-                        File cacheDir;
-                        downloader = new c.h.a.s(cacheDir = c.h.a.f0.d(applicationContext), c.h.a.f0.a(cacheDir));
-                    } catch (ClassNotFoundException e) {
-                        downloader = new c.h.a.d0(applicationContext);
-                    }
-                    c.h.a.m cache = new c.h.a.m(applicationContext);
-                    c.h.a.v executor = new c.h.a.v();
-                    c.h.a.t.f_2 transformer = c.h.a.t.f_2.a;
-                    c.h.a.a0 stats = new c.h.a.a0(cache);
-                    c.h.a.i_2 dispatcher = new c.h.a.i_2(applicationContext, executor, c.h.a.t.o, downloader, cache, stats);
-                    c.h.a.t.p_2 = new c.h.a.t(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
-                }
-            }
-        }
-        c.h.a.t imageLoader = c.h.a.t.p_2;
         String path = string.first;
-        c.h.a.x request;
         // A null path still makes a request, which ends up showing the placeholder; a blank path
         // throws instead.
-        if (path == null) {
-            request = new c.h.a.x(imageLoader, null, 0);
-        } else {
-            if (path.trim().length() == 0) {
-                throw new IllegalArgumentException("Path must not be empty.");
-            }
-            Uri uri = Uri.parse(path);
-            request = new c.h.a.x(imageLoader, uri, 0);
-        }
         // The noimage drawable is used both while loading and on error.
-        request.d = R.drawable.noimage;
-        request.c_4 = true;
-        request.e = R.drawable.noimage;
-        request.b(appViewHolder.logoView, null);
+        Picasso.with(context).load(path)
+                .placeholder(R.drawable.noimage)
+                .error(R.drawable.noimage)
+                .into(appViewHolder.logoView, null);
 
 
         appViewHolder.moreLayout.setOnClickListener(new MoreAppClickListener(this, string));
