@@ -1,7 +1,7 @@
 package c.b.j.x;
 
 /**
- * Stand-in for the VPN SDK's VPN states; the app reads them by ordinal.
+ * Stand-in for the VPN SDK's VPN states.
  */
 public enum t2 {
     UNKNOWN, CONNECTED, IDLE, PAUSED, CONNECTING_CREDENTIALS, CONNECTING_VPN, CONNECTING_PERMISSIONS

@@ -64,7 +64,7 @@ public class ConnectedClickListener implements View.OnClickListener {
 
                     // connectCount counts down from the "adsCounter" value; Report opens directly
                     // while it is between 1 and that value.
-                    activity.connectCount = activity.getSharedPreferences("homellvideoCount", 0).getInt("homellvideoCount", 0);
+                    activity.connectCount = activity.getSharedPreferences("homellvideoCount", Context.MODE_PRIVATE).getInt("homellvideoCount", 0);
                     // Throws NumberFormatException if the stored "adsCounter" value is not an
                     // integer.
                     int adc = Integer.parseInt(c.f.b.c_2.b(activity, "adsCounter"));
@@ -73,7 +73,7 @@ public class ConnectedClickListener implements View.OnClickListener {
                     // decrement; at 0, or above 3, an ad is loaded and the count resets to 3.
                     if (activity.connectCount <= adc && activity.connectCount != 0) {
                         activity.connectCount = activity.connectCount - 1;
-                        SharedPreferences.Editor editor = activity.getSharedPreferences("homellvideoCount", 0).edit();
+                        SharedPreferences.Editor editor = activity.getSharedPreferences("homellvideoCount", Context.MODE_PRIVATE).edit();
                         editor.putInt("homellvideoCount", activity.connectCount);
                         editor.commit();
 
@@ -82,7 +82,7 @@ public class ConnectedClickListener implements View.OnClickListener {
                     } else {
 
                         activity.connectCount = adc;
-                        SharedPreferences.Editor editor = activity.getSharedPreferences("homellvideoCount", 0).edit();
+                        SharedPreferences.Editor editor = activity.getSharedPreferences("homellvideoCount", Context.MODE_PRIVATE).edit();
                         editor.putInt("homellvideoCount", adc);
                         editor.commit();
                         final Dialog dialog2 = new Dialog(activity);

@@ -2,6 +2,8 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
+
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
 
 /**
@@ -15,7 +17,6 @@ public final class DrawerOpenClick implements View.OnClickListener {
     }
 
     public final void onClick(View it) {
-        // 8388611 is Gravity.START
-        this.owner.drawer.openDrawer(8388611);
+        this.owner.drawer.openDrawer(GravityCompat.START);
     }
 }

@@ -52,8 +52,8 @@ public class a_2 extends b_2 {
             // Shrinks to 30% and grows back, so each cycle starts and ends at full size.
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1f, 0.3f, 1f);
             scaleAnim.setDuration(750);
-            // -1 repeats forever; the animators must be cancelled by whoever starts them.
-            scaleAnim.setRepeatCount(-1);
+            // Repeats forever; the animators must be cancelled by whoever starts them.
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             scaleAnim.setStartDelay(delays[i]);
 
             l.put(scaleAnim, new ValueAnimator.AnimatorUpdateListener() {

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 
 import c.b.a_2;
 import c.b.g.a6;
@@ -109,7 +110,7 @@ public class MyApplication extends Application {
         );
 
 
-        b6.f(2);
+        b6.f(Log.VERBOSE);
     }
 
 }

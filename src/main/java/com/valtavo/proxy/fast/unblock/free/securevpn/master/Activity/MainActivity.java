@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
     }
 
     public final void showToast(String str) {
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -267,10 +267,8 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
 
             @Override
             public void b(Object obj) {
-                // The cases are keyed by the ordinal of t2, so reordering that enum's constants
-                // changes which branch each state takes.
-                switch (((t2) obj).ordinal()) {
-                    case 1:
+                switch ((t2) obj) {
+                    case CONNECTED:
                         pulsator.stop();
                         statusText.setText("Connected");
                         activationLayout.setBackground(getResources().getDrawable(R.drawable.activation_bg));
@@ -336,7 +334,7 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
                             }
                             break;
                         }
-                    case 2:
+                    case IDLE:
                         pulsator.stop();
                         statusText.setText("Disconnected");
                         activationLayout.setBackground(getResources().getDrawable(R.drawable.activation_disable_bg));
@@ -348,23 +346,23 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
                         isReady = true;
                         timeContainer.setVisibility(View.INVISIBLE);
                         break;
-                    case 3:
+                    case PAUSED:
                         statusText.setText("Paused");
                         activationLayout.setBackground(getResources().getDrawable(R.drawable.activation_bg));
                         isReady = true;
                         break;
-                    // Cases 6 and 4 have no break and fall through into case 5. Every one of these
-                    // states therefore ends with isReady false and the pulsator started by c(),
-                    // and case 5's text is the last one set.
-                    case 6:
+                    // The two checks have no break and fall through into CONNECTING_VPN. Every one
+                    // of these states therefore ends with isReady false and the pulsator started,
+                    // and the connecting text is the last one set.
+                    case CONNECTING_PERMISSIONS:
                         statusText.setText("Checking VPN");
                         activationLayout.setClickable(false);
                         activationLayout.setBackground(getResources().getDrawable(R.drawable.activation_bg));
                         isReady = false;
-                    case 4:
+                    case CONNECTING_CREDENTIALS:
                         statusText.setText("Checking Credentials");
                         isReady = false;
-                    case 5:
+                    case CONNECTING_VPN:
                         statusText.setText("Connecting VPN");
                         isReady = false;
                         pulsator.start();
@@ -452,7 +450,7 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         if (i == 1200) {
-            if (i2 == -1) {
+            if (i2 == Activity.RESULT_OK) {
                 // This assumes a RESULT_OK reply always carries the "country" extra. A null value
                 // would fail at toLowerCase.
                 String stringExtra2 = intent.getStringExtra("country");
@@ -478,7 +476,7 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
             }
             return;
         } else if (i == 1100) {
-            if (i2 == -1) {
+            if (i2 == Activity.RESULT_OK) {
                 String stringExtra3 = intent.getStringExtra("subscription");
             }
         }
