@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -13,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
@@ -37,7 +35,6 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public AppListAdapter(Context context, ArrayList<StringTriple> apps) {
         this.apps = apps;
         this.context=context;
-        Activity activity=(Activity)context;
 
     }
 
@@ -60,11 +57,10 @@ public class AppListAdapter extends RecyclerView.Adapter {
         public AppViewHolder(View itemView) {
             super(itemView);
 
-            logoView = (ImageView) itemView.findViewById(R.id.imglogo);
-            nameView = (TextView) itemView.findViewById(R.id.txtname);
-            moreLayout = (RelativeLayout) itemView.findViewById(R.id.realative_more);
-            getAppButton = (LinearLayout) itemView.findViewById(R.id.getappbutton);
-            CardView rl_explore_app_single_main=(CardView) itemView.findViewById(R.id.rl_explore_app_single_main);
+            logoView = itemView.findViewById(R.id.imglogo);
+            nameView = itemView.findViewById(R.id.txtname);
+            moreLayout = itemView.findViewById(R.id.realative_more);
+            getAppButton = itemView.findViewById(R.id.getappbutton);
 
         }
 
@@ -77,8 +73,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.moreapplistpage_item, parent, false);
-        AppViewHolder appViewHolder = new AppViewHolder(view);
-        return appViewHolder;
+        return new AppViewHolder(view);
     }
 
     @Override

@@ -27,7 +27,6 @@ public class ConnectListener implements c.b.j.m.b_2 {
     @Override
     public void a() {
         MainActivity context = this.host.activity;
-        String TAG = MainActivity.TAG;
         String des = context.getString(R.string.int1);
         Dialog passd = new Dialog(context);
         passd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -35,9 +35,6 @@ public class ConnectedClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        Conncted activity = this.activity;
-        c.e.b.d.a.f_2 adRequest=Conncted.adRequest;
-        final Context context = activity;
         k6 backend = MyApplication.client.a();
         VpnStateListener vpnStateListener = new VpnStateListener(activity);
         ((s3) backend).b("m_ui", vpnStateListener);
@@ -54,7 +51,7 @@ public class ConnectedClickListener implements View.OnClickListener {
         // run; otherwise just a toast is shown.
         boolean isConnected = false;
         ConnectivityManager connectivityManager =
-                (ConnectivityManager) context.getApplicationContext()
+                (ConnectivityManager) activity.getApplicationContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInce = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInce != null && activeNetworkInce.isConnected() && activeNetworkInce.isAvailable()) {
@@ -107,7 +104,7 @@ public class ConnectedClickListener implements View.OnClickListener {
                         // callbacks close it.
                         dialog2.setCancelable(false);
                         dialog2.setCanceledOnTouchOutside(false);
-                        c.j.a.a_2 avi = (c.j.a.a_2) dialog2.findViewById(R.id.avi);
+                        c.j.a.a_2 avi = dialog2.findViewById(R.id.avi);
                         avi.a();
                         dialog2.show();
                     }

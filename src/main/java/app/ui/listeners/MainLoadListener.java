@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import c.b.g.v5;
-
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
 
 /**
@@ -14,8 +12,6 @@ public class MainLoadListener implements c.b.j.m.a_2 {
     }
     @Override
     public void b(Object result) {
-        // The status value is not used here; StatusUpdater reads state through this listener.
-        final v5 status = (v5) result;
         this.callback.activity.runOnUiThread(new StatusUpdater(this));
     }
 

@@ -16,7 +16,6 @@ public final class ServiceConnectClick implements View.OnClickListener {
     }
 
     public final void onClick(View it) {
-        MainActivity owner = this.owner;
-        MyApplication.client.b().b(new VpnConnectCallback(owner));
+        MyApplication.client.b().b(new VpnConnectCallback(this.owner));
     }
 }

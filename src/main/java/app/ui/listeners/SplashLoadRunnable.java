@@ -14,10 +14,9 @@ public final class SplashLoadRunnable implements Runnable {
     }
 
     public final void run() {
-        SplashActivity owner = this.owner;
         // "anonymous" is the auth method passed to the login call.
         c.b.d.c.d.a_2 network = new c.b.d.c.d.a_2("anonymous");
 
-        MyApplication.client.b().d(network, new SplashAdListener(owner));
+        MyApplication.client.b().d(network, new SplashAdListener(this.owner));
     }
 }

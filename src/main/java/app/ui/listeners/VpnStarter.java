@@ -22,11 +22,7 @@ public class VpnStarter implements c.b.j.m.a_2 {
         this.activity = activity;
     }
 
-    /**
-     * The Boolean argument is cast but not used further.
-     */
     public void b(Object o) {
-        Boolean aBoolean = (Boolean) o;
         // Transports in order: hydra, then the two OpenVPN kinds; hydra is also set as the first
         // choice below.
         List<String> transports = new ArrayList<>();

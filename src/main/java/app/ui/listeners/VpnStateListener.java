@@ -23,8 +23,6 @@ public class VpnStateListener implements c.b.j.m.b_2 {
 
     @Override
     public void b(c.b.j.o.n vpnException) {
-        Conncted activity = this.activity;
-
         Log.w(Conncted.tag, vpnException);
         
         final String str;

@@ -118,7 +118,6 @@ public class Conncted extends AppCompatActivity {
         disconnectButton = findViewById(R.id.disconnect);
         timerView = findViewById(R.id.watch);
         cityNames = findViewById(R.id.citynames);
-        TextView t = findViewById(R.id.time);
         countryFlag = findViewById(R.id.country);
         ipAddress=findViewById(R.id.ip);
 
@@ -157,7 +156,7 @@ public class Conncted extends AppCompatActivity {
         // 12-hour clock with AM/PM and no date; times on different days or across noon parse to
         // the same day.
         timeFormat = new SimpleDateFormat("hh:mm:ss aa");
-        formattedTime = timeFormat.format(new Date()).toString();
+        formattedTime = timeFormat.format(new Date());
         // Resets the timer to zero; the saved-time branch below may move the base back.
         timerView.setBase(SystemClock.elapsedRealtime());
         timerView.start();
@@ -179,10 +178,9 @@ public class Conncted extends AppCompatActivity {
                 // Elapsed milliseconds since the saved start; e.g. 10:00:00 AM to 10:05:30 AM
                 // gives 330000.
                 long difference = date2.getTime() - date1.getTime();
-                Long ms = difference;
                 // Moving the base back by the elapsed time makes the chronometer resume from that
                 // count.
-                timerView.setBase(SystemClock.elapsedRealtime() - ms);
+                timerView.setBase(SystemClock.elapsedRealtime() - difference);
                 preferences.saveFlag(false);
                 timerView.start();
 

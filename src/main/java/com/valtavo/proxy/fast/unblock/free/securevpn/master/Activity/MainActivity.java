@@ -33,7 +33,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.ui.listeners.*;
 
 import c.b.g.b6;
-import c.b.g.d6;
 import c.b.g.i6;
 import c.b.g.s3;
 import c.b.j.o.i_2;
@@ -61,7 +60,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Locale;
-import java.util.Map;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
@@ -155,13 +153,13 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
                         this
                 )
         );
-        browserButton = (Button) findViewById(R.id.browser);
+        browserButton = findViewById(R.id.browser);
         browserButton.setOnClickListener(new InterstitialSecondaryClick(this));
         connectButton.setOnClickListener(new MainButtonListener(this));
         countryCard.setOnClickListener(new ServiceConnectClick(this));
         powerButton.setOnClickListener(new DrawerOpenClick(this));
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, null, 0, 0);
         drawer.addDrawerListener(toggle);
@@ -188,7 +186,6 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
      */
     public void onStop() {
         super.onStop();
-        Map<String, d6> instances = d6.a;
         i6 sdk = i6.c();
         // stop receiving VPN state updates
         synchronized (sdk.b_4) {
@@ -380,7 +377,6 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
 
             @Override
             public void b(Object obj) {
-                Boolean bool = (Boolean) obj;
             }
         });
 
@@ -396,9 +392,7 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
             @Override
             public void b(Object obj) {
                 if (((t2) obj) == t2.CONNECTED) {
-                    MainActivity activity = MainActivity.this;
-                    String str = MainActivity.TAG;
-                    ((s3) MyApplication.client.a()).b("m_ui", new DisconnectCallback(activity));
+                    ((s3) MyApplication.client.a()).b("m_ui", new DisconnectCallback(MainActivity.this));
                 } else {
                     MainActivity.refreshVpnState(MainActivity.this);
                 }
@@ -631,7 +625,6 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
             // posts ConnectionViewUpdater to the UI thread.
             if (((t2) obj) == t2.CONNECTED) {
                 MainLoadListener countryCallback = new MainLoadListener(this);
-                Map<String, d6> instances = d6.a;
                 i6.c().d().g(new c.b.g.b_2(countryCallback), i6.l_2, null);
             } else {
                 runOnUiThread(new ConnectionViewUpdater(this));

@@ -170,7 +170,7 @@ public class Moreapp extends AppCompatActivity {
                         // The dialog blocks input until the ad callback closes it.
                         dialog1.setCancelable(false);
                         dialog1.setCanceledOnTouchOutside(false);
-                        c.j.a.a_2 avi = (c.j.a.a_2) dialog1.findViewById(R.id.avi);
+                        c.j.a.a_2 avi = dialog1.findViewById(R.id.avi);
                         avi.a();
                         dialog1.show();
 
