@@ -8,10 +8,10 @@ import android.view.View;
 
 /**
  * Stand-in for the loading indicator library's view: draws the three-dot indicator of
- * c.j.a.c.a_2; a() shows it and starts its animation.
+ * c.j.a.c.BallPulseIndicator; a() shows it and starts its animation.
  */
 public class a_2 extends View {
-    public final b_2 indicator = new c.j.a.c.a_2();
+    public final b_2 indicator = new c.j.a.c.BallPulseIndicator();
 
     public a_2(Context context, AttributeSet attrs) {
         super(context, attrs);

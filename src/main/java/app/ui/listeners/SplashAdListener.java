@@ -36,7 +36,7 @@ public class SplashAdListener implements c.b.j.m.a_2 {
         activity.interstitialAd = new GGInterstitialAd(activity, adid);
         // The listener must be attached before loading starts, or early load events would be
         // missed.
-        activity.interstitialAd.a(new SplashAdListener2(activity, dialog, intent));
+        activity.interstitialAd.a(new SplashInterstitialListener(activity, dialog, intent));
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_progressdialog);

@@ -109,7 +109,7 @@ public class ToolsTest {
         while (SystemClock.uptimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        float[] scales = ((c.j.a.c.a_2) avi.indicator).s;
+        float[] scales = ((c.j.a.c.BallPulseIndicator) avi.indicator).scales;
         for (float scale : scales) {
             assertTrue("scale " + scale, scale >= 0.3f && scale <= 1f);
         }

@@ -75,7 +75,7 @@ public class CountryListActivity extends AppCompatActivity implements RegionAdap
 
 
     @Override
-    public void d(d_2 region) {
+    public void onRegionSelected(d_2 region) {
         Intent intent = new Intent();
         if (region != null) {
             intent.putExtra("country", region.a());

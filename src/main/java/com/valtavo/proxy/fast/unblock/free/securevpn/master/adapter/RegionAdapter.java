@@ -41,7 +41,7 @@ public class RegionAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.d(region);
+                listener.onRegionSelected(region);
             }
         });
     }
@@ -52,6 +52,6 @@ public class RegionAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
     }
 
     public interface OnRegionSelectedListener {
-        void d(d_2 region);
+        void onRegionSelected(d_2 region);
     }
 }

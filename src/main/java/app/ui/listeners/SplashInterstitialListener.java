@@ -10,13 +10,13 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.SplashActiv
  * Interstitial callbacks for the splash flow. Every outcome except loaded and opened ends by
  * starting the held intent, so the user is never stuck on the splash screen.
  */
-public class SplashAdListener2 implements c.f.b.j.a.a_2 {
+public class SplashInterstitialListener implements c.f.b.j.a.a_2 {
     private final SplashActivity activity;
 
     private final Dialog dialog;
     private final Intent intent;
 
-    public SplashAdListener2(SplashActivity activity, Dialog dialog, Intent intent) {
+    public SplashInterstitialListener(SplashActivity activity, Dialog dialog, Intent intent) {
         this.activity = activity;
         this.dialog = dialog;
         this.intent = intent;

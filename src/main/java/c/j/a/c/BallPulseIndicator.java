@@ -11,15 +11,15 @@ import java.util.ArrayList;
 /**
  * Draws three dots in a row whose sizes pulse on staggered timers.
  */
-public class a_2 extends b_2 {
+public class BallPulseIndicator extends b_2 {
     /**
      * Per-dot scale factors, one per dot index 0..2, written by the animators and read on every
      * draw.
      */
-    public float[] s = {1f, 1f, 1f};
+    public float[] scales = {1f, 1f, 1f};
 
     @Override
-    public void a(Canvas canvas, Paint c) {
+    public void a(Canvas canvas, Paint paint) {
         // Three diameters must fit the shorter side after an 8px margin, so radius is (min - 8) /
         // 6; for 100x60 that gives 52/6, about 8.67.
         float radius = (Math.min(o.width(), o.height()) - 8) / 6f;
@@ -34,8 +34,8 @@ public class a_2 extends b_2 {
             // Save and restore keep each dot's translate and scale from piling onto the next dot.
             canvas.save();
             canvas.translate(deltaX + i * dw, deltaY);
-            canvas.scale(s[i], s[i]);
-            canvas.drawCircle(0, 0, radius, c);
+            canvas.scale(scales[i], scales[i]);
+            canvas.drawCircle(0, 0, radius, paint);
             canvas.restore();
         }
     }
@@ -60,7 +60,7 @@ public class a_2 extends b_2 {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
                     // Index is captured per iteration so each listener updates only its own dot.
-                    s[index] = (float) valueAnimator.getAnimatedValue();
+                    scales[index] = (float) valueAnimator.getAnimatedValue();
                     invalidateSelf();
                 }
             });
