@@ -28,10 +28,10 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.R;
  */
 public class ConnectedClickListener implements View.OnClickListener {
     public final Conncted activity;
-    public final AlertDialog listener;
-    public ConnectedClickListener(Conncted activity, AlertDialog listener) {
+    public final AlertDialog dialog;
+    public ConnectedClickListener(Conncted activity, AlertDialog dialog) {
         this.activity=activity;
-        this.listener=listener;
+        this.dialog=dialog;
     }
     @Override
     public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ConnectedClickListener implements View.OnClickListener {
 
         // The timer is stopped before its text is read, so the time passed to Report is final.
         this.activity.timerView.stop();
-        listener.dismiss();
+        dialog.dismiss();
         String s=this.activity.timerView.getText().toString();
         final Intent intent=new Intent(this.activity,Report.class);
         intent.putExtra("cityname",this.activity.cityNames.getText());
@@ -53,8 +53,8 @@ public class ConnectedClickListener implements View.OnClickListener {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) activity.getApplicationContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInce = connectivityManager.getActiveNetworkInfo();
-        if (activeNetworkInce != null && activeNetworkInce.isConnected() && activeNetworkInce.isAvailable()) {
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.isAvailable()) {
             isConnected = true;
         }
         if (isConnected) {
@@ -88,13 +88,13 @@ public class ConnectedClickListener implements View.OnClickListener {
                         // success it shows the ad and opens Report when the ad is dismissed.
                         c.e.b.d.a.a0.a_2.a(activity, "YOUR_INTERSTITIAL_AD_UNIT_ID", Conncted.adRequest, new InterstitialLoadCallback(activity, intent, dialog2));
 
-                                        c.e.b.d.a.a0.a_2 templateAd = activity.templateAd;
+                                        c.e.b.d.a.a0.a_2 interstitialAd = activity.interstitialAd;
 
                         // A previously loaded ad still held by the activity is shown right away as
                         // well.
-                        if (templateAd != null) {
+                        if (interstitialAd != null) {
 
-                            templateAd.d(activity);
+                            interstitialAd.d(activity);
                         }
 
                         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -22,16 +22,16 @@ public class DisconnectCallback implements c.b.j.m.b_2 {
         Toast.makeText(activity, "VPN Disconnect", Toast.LENGTH_SHORT).show();
         // The timer is stopped before its text is read, so the report gets the final elapsed time.
         activity.timer.stop();
-        String ss = activity.timer.getText().toString();
-        Intent i = new Intent(activity, Report.class);
+        String time = activity.timer.getText().toString();
+        Intent intent = new Intent(activity, Report.class);
         // The report receives the city label, a "y" flag for isAlreadyConnected, and the time
         // string.
-        i.putExtra("cityname", activity.countryText.getText());
-        i.putExtra("isAlreadyConnected", "y");
-        i.putExtra("time", ss);
+        intent.putExtra("cityname", activity.countryText.getText());
+        intent.putExtra("isAlreadyConnected", "y");
+        intent.putExtra("time", time);
         // CLEAR_TOP removes the activities above an existing Report instance in the task.
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        activity.startActivity(i);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        activity.startActivity(intent);
     }
 
     @Override

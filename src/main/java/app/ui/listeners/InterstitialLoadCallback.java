@@ -20,12 +20,12 @@ public class InterstitialLoadCallback extends c.e.b.d.a.a0.b_2 {
     }
     @Override
     public void b(Object ad) {
-        c.e.b.d.a.a0.a_2 templateAd = (c.e.b.d.a.a0.a_2) ad;
+        c.e.b.d.a.a0.a_2 interstitialAd = (c.e.b.d.a.a0.a_2) ad;
         // The ad is stored on the activity before it is shown, so InterstitialShownCallback can
         // clear it later.
-        this.activity.templateAd =templateAd;
-        templateAd.d(this.activity);
-        this.activity.templateAd.b(new InterstitialShownCallback(this));
+        this.activity.interstitialAd =interstitialAd;
+        interstitialAd.d(this.activity);
+        this.activity.interstitialAd.b(new InterstitialShownCallback(this));
     }
     @Override
     public void a(c.e.b.d.a.m m) {

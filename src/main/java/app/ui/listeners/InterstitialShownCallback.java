@@ -21,7 +21,7 @@ public class InterstitialShownCallback extends c.e.b.d.a.l {
     @Override
     public void c() {
         // The ad is cleared once shown so it cannot be shown a second time.
-        source.activity.templateAd=null;
+        source.activity.interstitialAd=null;
         // Called when ad is shown.
         Log.d("TAG", "The ad was shown.");
     }

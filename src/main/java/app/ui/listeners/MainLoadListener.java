@@ -16,7 +16,7 @@ public class MainLoadListener implements c.b.j.m.a_2 {
     }
 
     @Override
-    public void a(c.b.j.o.n contentInfo) {
+    public void a(c.b.j.o.n error) {
         this.callback.activity.runOnUiThread(new ServerLabelUpdater(this));
     }
 }

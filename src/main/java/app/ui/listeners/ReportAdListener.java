@@ -31,8 +31,8 @@ public class ReportAdListener implements c.f.b.j.a.a_2 {
     }
 
     @Override
-    public void a(c.f.b.l.a.a_2 i) {
-        Log.d("GGADS", "Ad Load Failed "+i);
+    public void a(c.f.b.l.a.a_2 error) {
+        Log.d("GGADS", "Ad Load Failed "+error);
         this.report.startActivity(this.intent);
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();

@@ -15,8 +15,8 @@ public final class SplashLoadRunnable implements Runnable {
 
     public final void run() {
         // "anonymous" is the auth method passed to the login call.
-        c.b.d.c.d.a_2 network = new c.b.d.c.d.a_2("anonymous");
+        c.b.d.c.d.a_2 authMethod = new c.b.d.c.d.a_2("anonymous");
 
-        MyApplication.client.b().d(network, new SplashAdListener(this.owner));
+        MyApplication.client.b().d(authMethod, new SplashAdListener(this.owner));
     }
 }

@@ -36,11 +36,11 @@ public class MyApplication extends Application {
         super.onCreate();
         // Stored statically so code without a Context can reach the application.
         MyApplication.context = this;
-        String cyour_prefs = getPackageName();
+        String packageName = getPackageName();
 
         // Either branch yields the package name, so the file name is always
         // "<package>_preferences".
-        String prefs = TextUtils.isEmpty(cyour_prefs) ? getPackageName() : cyour_prefs;
+        String prefs = TextUtils.isEmpty(packageName) ? getPackageName() : packageName;
         // Preferences must be set before a_2.u below, which writes into them.
         a_2.a = getSharedPreferences(prefs + "_preferences", MODE_PRIVATE);
 

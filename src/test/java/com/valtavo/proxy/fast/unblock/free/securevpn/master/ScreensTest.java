@@ -158,7 +158,7 @@ public class ScreensTest {
         confirmDisconnect(screen);
         assertEquals(Report.class.getName(), nextStartedClass(screen));
         assertEquals(3, adCounter());
-        assertNull(screen.templateAd);
+        assertNull(screen.interstitialAd);
         // a count above the current "adsCounter" also shows the ad and restarts the count
         setAdCounter(9);
         confirmDisconnect(screen);

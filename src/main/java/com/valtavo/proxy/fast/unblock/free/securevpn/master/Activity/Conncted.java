@@ -49,7 +49,7 @@ public class Conncted extends AppCompatActivity {
     public SimpleDateFormat timeFormat;
     public String formattedTime;
     public PrefsStore preferences;
-    public c.e.b.d.a.a0.a_2 templateAd;
+    public c.e.b.d.a.a0.a_2 interstitialAd;
 
     public CardView rateCard;
     public int connectCount=0;

@@ -124,9 +124,9 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        bq c = new bq();
-        c.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        new cq(c);
+        bq configBuilder = new bq();
+        configBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        new cq(configBuilder);
         connectButton = findViewById(R.id.btnconnection);
         timer = findViewById(R.id.watch);
         ipText = findViewById(R.id.ip);
@@ -441,10 +441,10 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
      * Request 1200 carries a country chosen by the user. Request 1100 reads a subscription extra
      * and does nothing with it.
      */
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1200) {
-            if (i2 == Activity.RESULT_OK) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 1200) {
+            if (resultCode == Activity.RESULT_OK) {
                 // This assumes a RESULT_OK reply always carries the "country" extra. A null value
                 // would fail at toLowerCase.
                 String stringExtra2 = intent.getStringExtra("country");
@@ -469,8 +469,8 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
                 return;
             }
             return;
-        } else if (i == 1100) {
-            if (i2 == Activity.RESULT_OK) {
+        } else if (requestCode == 1100) {
+            if (resultCode == Activity.RESULT_OK) {
                 String stringExtra3 = intent.getStringExtra("subscription");
             }
         }
