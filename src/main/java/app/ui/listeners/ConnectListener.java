@@ -30,9 +30,9 @@ public class ConnectListener implements c.b.j.m.b_2 {
         String des = context.getString(R.string.int1);
         Dialog passd = new Dialog(context);
         passd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        context.splashAd = new GGInterstitialAd(context, des);
+        context.vpnAd = new GGInterstitialAd(context, des);
         // The dismiss listener gets the dialog so it can close it once the ad finishes.
-        context.splashAd.a(new MainAdDismissListener(context, passd));
+        context.vpnAd.a(new MainAdDismissListener(context, passd));
 
         passd.requestWindowFeature(Window.FEATURE_NO_TITLE);
         passd.setContentView(R.layout.custom_progressdialog);
@@ -44,7 +44,7 @@ public class ConnectListener implements c.b.j.m.b_2 {
         passd.show();
         // Loading starts after the dialog is shown, so a fast callback never finds it not yet
         // showing.
-        context.splashAd.n.b();
+        context.vpnAd.n.b();
         Toast.makeText(host.activity, "VPN Connected", Toast.LENGTH_SHORT).show();
         // Reads the stored count, adds one and writes it back; a first connect stores 1.
         int launch_count = c.b.a_2.s("countConnection", 0);

@@ -27,15 +27,15 @@ public class InterstitialAdClick implements View.OnClickListener {
         String des = activity.getString(R.string.int1);
         Dialog passd = new Dialog(activity);
         passd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        activity.homeAd = new GGInterstitialAd(activity, des);
+        activity.speedTestAd = new GGInterstitialAd(activity, des);
         // Each callback dismisses the progress dialog only if it is still showing, so double calls
         // are harmless.
-        activity.homeAd.a(new c.f.b.j.a.a_2() {
+        activity.speedTestAd.a(new c.f.b.j.a.a_2() {
             @Override
             public void b() {
                 Log.d("GGADS", "Ad Loaded");
                 // The ad is shown as soon as it loads.
-                activity.homeAd.n.e();
+                activity.speedTestAd.n.e();
                 if (passd.isShowing()) {
                     passd.dismiss();
                 }
@@ -85,6 +85,6 @@ public class InterstitialAdClick implements View.OnClickListener {
         passd.setCanceledOnTouchOutside(false);
         passd.show();
         // Loading starts after show(), so the callbacks always find the dialog showing.
-        activity.homeAd.n.b();
+        activity.speedTestAd.n.b();
     }
 }

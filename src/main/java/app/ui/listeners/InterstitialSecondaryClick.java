@@ -28,9 +28,9 @@ public class InterstitialSecondaryClick implements View.OnClickListener {
         passd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         String des = activity.getString(R.string.int2);
-        activity.exitAd = new GGInterstitialAd(activity, des);
+        activity.browserAd = new GGInterstitialAd(activity, des);
         // Close does not dismiss the dialog; it is dismissed when the ad loads.
-        activity.exitAd.a(new c.f.b.j.a.a_2() {
+        activity.browserAd.a(new c.f.b.j.a.a_2() {
             @Override
             public void b() {
                 Log.d("GGADS", "Ad Loaded");
@@ -38,7 +38,7 @@ public class InterstitialSecondaryClick implements View.OnClickListener {
                     passd.dismiss();
                 }
                 // The dialog is dismissed before the ad is shown.
-                activity.exitAd.n.e();
+                activity.browserAd.n.e();
             }
 
             @Override
@@ -81,6 +81,6 @@ public class InterstitialSecondaryClick implements View.OnClickListener {
         passd.setCancelable(false);
         passd.setCanceledOnTouchOutside(false);
         passd.show();
-        activity.exitAd.n.b();
+        activity.browserAd.n.b();
     }
 }

@@ -29,15 +29,15 @@ public class InterstitialStartClick implements View.OnClickListener {
         String des = activity.getString(R.string.int1);
         Dialog passd = new Dialog(activity);
         passd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        activity.resultAd = new GGInterstitialAd(activity, des);
+        activity.gameAd = new GGInterstitialAd(activity, des);
         // Each callback dismisses the progress dialog only if it is still showing, so double calls
         // are harmless.
-        activity.resultAd.a(new c.f.b.j.a.a_2() {
+        activity.gameAd.a(new c.f.b.j.a.a_2() {
             @Override
             public void b() {
                 Log.d("GGADS", "Ad Loaded");
                 // The ad is shown as soon as it loads.
-                activity.resultAd.n.e();
+                activity.gameAd.n.e();
                 if (passd.isShowing()) {
                     passd.dismiss();
                 }
@@ -87,6 +87,6 @@ public class InterstitialStartClick implements View.OnClickListener {
         passd.setCanceledOnTouchOutside(false);
         passd.show();
         // Loading starts after show(), so the callbacks always find the dialog showing.
-        activity.resultAd.n.b();
+        activity.gameAd.n.b();
     }
 }

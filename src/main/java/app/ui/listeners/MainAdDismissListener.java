@@ -21,7 +21,7 @@ public class MainAdDismissListener implements c.f.b.j.a.a_2 {
         Log.d("GGADS", "Ad Loaded");
 
         // The ad is shown as soon as it has loaded.
-        activity.splashAd.n.e();
+        activity.vpnAd.n.e();
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }

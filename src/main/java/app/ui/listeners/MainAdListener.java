@@ -7,7 +7,7 @@ import android.util.Log;
 import com.valtavo.proxy.fast.unblock.free.securevpn.master.Activity.MainActivity;
 
 /**
- * Splash interstitial listener for the main screen; the dialog is dismissed before navigating on
+ * Interstitial listener for the main screen; the dialog is dismissed before navigating on
  * close, load failure and show failure.
  */
 public class MainAdListener implements c.f.b.j.a.a_2 {
@@ -24,7 +24,7 @@ public class MainAdListener implements c.f.b.j.a.a_2 {
         Log.d("GGADS", "Ad Loaded");
 
         // A loaded ad is shown immediately; navigation to the intent waits for the close event.
-        activity.splashAd.n.e();
+        activity.vpnAd.n.e();
         if (this.dialog.isShowing()) {
             this.dialog.dismiss();
         }

@@ -34,8 +34,8 @@ public class VpnConnectCallback implements c.b.j.m.a_2 {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // A fresh ad object is created on every success and replaces the activity's previous
             // reference.
-            activity.splashAd = new GGInterstitialAd(activity, interstitialId);
-            activity.splashAd.a(new MainAdListener(activity, dialog, intent1));
+            activity.vpnAd = new GGInterstitialAd(activity, interstitialId);
+            activity.vpnAd.a(new MainAdListener(activity, dialog, intent1));
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.custom_progressdialog);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -44,7 +44,7 @@ public class VpnConnectCallback implements c.b.j.m.a_2 {
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();
-            activity.splashAd.n.b();
+            activity.vpnAd.n.b();
         }
     }
 

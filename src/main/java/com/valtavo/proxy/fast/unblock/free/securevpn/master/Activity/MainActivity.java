@@ -83,14 +83,14 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
     public RelativeLayout activationLayout;
     public Button browserButton;
     public GGInterstitialAd interstitialAd;
-    public GGInterstitialAd splashAd;
-    public GGInterstitialAd resultAd;
-    public GGInterstitialAd exitAd;
+    public GGInterstitialAd vpnAd;
+    public GGInterstitialAd gameAd;
+    public GGInterstitialAd browserAd;
     public DrawerLayout drawer;
     public ImageView speed, game;
     public CardView countryCard;
     public ImageView net;
-    public GGInterstitialAd homeAd;
+    public GGInterstitialAd speedTestAd;
     public boolean isReady = true;
 
     public MainActivity() {
