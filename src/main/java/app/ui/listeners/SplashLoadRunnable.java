@@ -17,6 +17,6 @@ public final class SplashLoadRunnable implements Runnable {
         // "anonymous" is the auth method passed to the login call.
         c.b.d.c.d.a_2 authMethod = new c.b.d.c.d.a_2("anonymous");
 
-        MyApplication.client.b().d(authMethod, new SplashAdListener(this.owner));
+        MyApplication.client.b().d(authMethod, new SplashSignInCallback(this.owner));
     }
 }

@@ -18,9 +18,9 @@ import com.valtavo.proxy.fast.unblock.free.securevpn.master.R;
  * Handles the splash-screen load result: on success it loads an interstitial before MainActivity;
  * on failure it retries the splash once.
  */
-public class SplashAdListener implements c.b.j.m.a_2 {
+public class SplashSignInCallback implements c.b.j.m.a_2 {
     public final SplashActivity activity;
-    public SplashAdListener(SplashActivity activity) {
+    public SplashSignInCallback(SplashActivity activity) {
         this.activity=activity;
     }
     @Override
