@@ -109,15 +109,19 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
     }
 
     /**
-     * This opens the page as a custom tab with the app's primary color, pinned to the Chrome
-     * package. openGoogle and openGamezop build the same intent for other addresses.
+     * Opens the page as a custom tab with the app's primary color, pinned to the Chrome package.
+     * openSpeedTest, openGoogle and openGamezop open their addresses through it.
      */
-    public void openSpeedTest() {
-        String uri = "https://www.speedtest.net/";
+    private void openCustomTab(String uri) {
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
                 .setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary)).build();
         customTabsIntent.intent.setPackage("com.android.chrome");
         customTabsIntent.launchUrl(this, Uri.parse(uri));
+    }
+
+    public void openSpeedTest() {
+        String uri = "https://www.speedtest.net/";
+        openCustomTab(uri);
     }
 
     @Override
@@ -195,18 +199,12 @@ public class MainActivity extends AppCompatActivity implements c.b.j.m.h_2, Navi
 
     public void openGoogle() {
         String uri = "https://www.google.com/";
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                .setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary)).build();
-        customTabsIntent.intent.setPackage("com.android.chrome");
-        customTabsIntent.launchUrl(this, Uri.parse(uri));
+        openCustomTab(uri);
     }
 
     public void openGamezop() {
         String uri = "https://www.gamezop.com/?id=PARTNER_ID";
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                .setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary)).build();
-        customTabsIntent.intent.setPackage("com.android.chrome");
-        customTabsIntent.launchUrl(this, Uri.parse(uri));
+        openCustomTab(uri);
     }
 
     /**
