@@ -42,7 +42,7 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.bind(servers.get(position));
         holder.itemView.setOnClickListener(listener != null
-                ? new HolderClickListener(this, holder, position)
+                ? new HolderClickListener(this, holder)
                 : new ItemClickListener(this, position));
     }
 
